@@ -236,113 +236,113 @@ public class Screen_Game2$frame extends ModuleBody
   }
 
   /**
-   * Runs a matched zero-argument call. The lambda numbers do not follow selector order (27 maps to
-   * lambda11, 28 to lambda10, and 30 and 31 likewise), so the pairs cannot be renumbered in
+   * Runs a matched zero-argument call. The bodies do not follow the source order (27 maps to
+   * quizProc, 28 to quizGetter, and 30 and 31 likewise), so the pairs cannot be renumbered in
    * sequence.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 18:
-      return Screen_Game2.lambda2();
+      return Screen_Game2.nullValue();
     case 19:
       // Selector 19 calls a void method, so Values.empty is returned to give the caller no result
       // value.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen_Game2.lambda3();
+      return Screen_Game2.initFailCount();
     case 21:
-      return Screen_Game2.lambda4();
+      return Screen_Game2.initStage();
     case 22:
-      return Screen_Game2.lambda5();
+      return Screen_Game2.initQuestions();
     case 23:
-      return Screen_Game2.lambda6();
+      return Screen_Game2.initAnswer();
     case 24:
-      return Screen_Game2.lambda7();
+      return Screen_Game2.initRandomIndex();
     case 25:
-      return Screen_Game2.lambda8();
+      return Screen_Game2.initAnswers();
     case 26:
-      return Screen_Game2.lambda9();
+      return Screen_Game2.quiz2Proc();
     case 27:
-      return Screen_Game2.lambda11();
+      return Screen_Game2.quizProc();
     case 28:
-      return Screen_Game2.lambda10();
+      return Screen_Game2.quizGetter();
     case 29:
-      return Screen_Game2.lambda12();
+      return Screen_Game2.quiz2ProcAnswers();
     case 30:
-      return Screen_Game2.lambda14();
+      return Screen_Game2.quizProcAnswers2();
     case 31:
-      return Screen_Game2.lambda13();
+      return Screen_Game2.quizAnswerGetter();
     case 32:
-      return Screen_Game2.lambda15();
+      return Screen_Game2.formProps();
     case 33:
       return this.$main.Screen_Game2$Initialize();
     case 34:
-      return Screen_Game2.lambda16();
+      return Screen_Game2.verticalArrangement1Props();
     case 35:
-      return Screen_Game2.lambda17();
+      return Screen_Game2.verticalArrangement1Props2();
     case 36:
-      return Screen_Game2.lambda18();
+      return Screen_Game2.horizontalArrangement2Props();
     case 37:
-      return Screen_Game2.lambda19();
+      return Screen_Game2.horizontalArrangement2Props2();
     case 38:
-      return Screen_Game2.lambda20();
+      return Screen_Game2.image2Props();
     case 39:
-      return Screen_Game2.lambda21();
+      return Screen_Game2.image2Props2();
     case 40:
-      return Screen_Game2.lambda22();
+      return Screen_Game2.label1Props();
     case 41:
-      return Screen_Game2.lambda23();
+      return Screen_Game2.label1Props2();
     case 42:
-      return Screen_Game2.lambda24();
+      return Screen_Game2.textBox1Props();
     case 43:
-      return Screen_Game2.lambda25();
+      return Screen_Game2.textBox1Props2();
     case 44:
-      return Screen_Game2.lambda26();
+      return Screen_Game2.button1Props();
     case 45:
-      return Screen_Game2.lambda27();
+      return Screen_Game2.button1Props2();
     case 46:
       return this.$main.Button1$Click();
     case 47:
-      return Screen_Game2.lambda28();
+      return Screen_Game2.imageOfProps();
     case 48:
-      return Screen_Game2.lambda29();
+      return Screen_Game2.imageOfProps2();
     case 49:
-      return Screen_Game2.lambda30();
+      return Screen_Game2.hsa1Props();
     case 50:
-      return Screen_Game2.lambda31();
+      return Screen_Game2.hsa1Props2();
     case 51:
-      return Screen_Game2.lambda32();
+      return Screen_Game2.label5Props();
     case 52:
-      return Screen_Game2.lambda33();
+      return Screen_Game2.label5Props2();
     case 53:
-      return Screen_Game2.lambda34();
+      return Screen_Game2.labelNumberProps();
     case 54:
-      return Screen_Game2.lambda35();
+      return Screen_Game2.labelNumberProps2();
     case 55:
-      return Screen_Game2.lambda36();
+      return Screen_Game2.label3Props();
     case 56:
-      return Screen_Game2.lambda37();
+      return Screen_Game2.label3Props2();
     case 57:
-      return Screen_Game2.lambda38();
+      return Screen_Game2.hsa2Props();
     case 58:
-      return Screen_Game2.lambda39();
+      return Screen_Game2.hsa2Props2();
     case 59:
-      return Screen_Game2.lambda40();
+      return Screen_Game2.label6Props();
     case 60:
-      return Screen_Game2.lambda41();
+      return Screen_Game2.label6Props2();
     case 61:
-      return Screen_Game2.lambda42();
+      return Screen_Game2.labelNumber2Props();
     case 62:
-      return Screen_Game2.lambda43();
+      return Screen_Game2.labelNumber2Props2();
     case 63:
-      return Screen_Game2.lambda44();
+      return Screen_Game2.label4Props();
     case 64:
-      return Screen_Game2.lambda45();
+      return Screen_Game2.label4Props2();
     case 65:
-      return Screen_Game2.lambda46();
+      return Screen_Game2.notifier1Props();
     case 66:
-      return Screen_Game2.lambda47();
+      return Screen_Game2.notifier1Props2();
     }
     return super.apply0(moduleMethod);
   }

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo (no registry serves Kawa in this API): the record of the
+// module instances that have been created, one a class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class ModuleInfo {
+  private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
+
+  public static synchronized void register(Object instance) {
+    instances.put(instance.getClass(), instance);
+  }
+}
