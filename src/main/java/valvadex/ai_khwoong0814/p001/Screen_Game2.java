@@ -1511,7 +1511,7 @@ public class Screen_Game2 extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(ten,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), equalsPos3, "=")
+        runtime.lookupGlobalVarInCurrentFormEnvironment(failCountSym, runtime.$Stthe$Mnnull$Mnvalue$St)), equalsPos3, "=")
         != Boolean.FALSE) {
       runtime.callComponentMethod(notifier1Sym, showAlertSym,
           LList.list1("lv. 3 \uc2e4\ud328\ud558\uc168\uc2b5\ub2c8\ub2e4!"), showAlertPos3);
@@ -1522,8 +1522,8 @@ public class Screen_Game2 extends Form implements Runnable {
       // box change.
       runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("\ud2c0\ub838\uc2b5\ub2c8\ub2e4\u3160\u3160"),
           showAlertPos4);
-      // Grows without limit: failCount 2 becomes 3. Nothing on this screen acts on it other than
-      // showing it.
+      // failCount 2 becomes 3. Once it has reached 10, the next wrong answer fails the level in
+      // the branch above.
       runtime.addGlobalVarToCurrentFormEnvironment(failCountSym,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(one,
