@@ -175,6 +175,8 @@ public abstract class QuizScreen {
     answer(global("g$ans").toString());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
+    // A fresh screen: the answered pair has left the lists, and its index may now be past their end.
+    open();
     setGlobal("p$Quiz", new Procedure("failing") {
       @Override
       public Object apply0() {
