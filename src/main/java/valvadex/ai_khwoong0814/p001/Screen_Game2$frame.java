@@ -237,7 +237,7 @@ public class Screen_Game2$frame extends ModuleBody
 
   /**
    * Runs a matched zero-argument call. The bodies do not follow the source order (27 maps to
-   * quizProc, 28 to quizGetter, and 30 and 31 likewise), so the pairs cannot be renumbered in
+   * quizProc, 28 to initQuiz, and 30 and 31 likewise), so the pairs cannot be renumbered in
    * sequence.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -262,87 +262,87 @@ public class Screen_Game2$frame extends ModuleBody
     case 25:
       return Screen_Game2.initAnswers();
     case 26:
-      return Screen_Game2.quiz2Proc();
+      return Screen_Game2.quizReplProc();
     case 27:
       return Screen_Game2.quizProc();
     case 28:
-      return Screen_Game2.quizGetter();
+      return Screen_Game2.initQuiz();
     case 29:
-      return Screen_Game2.quiz2ProcAnswers();
+      return Screen_Game2.quiz2ReplProc();
     case 30:
-      return Screen_Game2.quizProcAnswers2();
+      return Screen_Game2.quiz2Proc();
     case 31:
-      return Screen_Game2.quizAnswerGetter();
+      return Screen_Game2.initQuiz2();
     case 32:
       return Screen_Game2.formProps();
     case 33:
       return this.$main.Screen_Game2$Initialize();
     case 34:
-      return Screen_Game2.verticalArrangement1Props();
+      return Screen_Game2.verticalArrangement1ReplProps();
     case 35:
-      return Screen_Game2.verticalArrangement1Props2();
+      return Screen_Game2.verticalArrangement1Props();
     case 36:
-      return Screen_Game2.horizontalArrangement2Props();
+      return Screen_Game2.horizontalArrangement2ReplProps();
     case 37:
-      return Screen_Game2.horizontalArrangement2Props2();
+      return Screen_Game2.horizontalArrangement2Props();
     case 38:
-      return Screen_Game2.image2Props();
+      return Screen_Game2.image2ReplProps();
     case 39:
-      return Screen_Game2.image2Props2();
+      return Screen_Game2.image2Props();
     case 40:
-      return Screen_Game2.label1Props();
+      return Screen_Game2.label1ReplProps();
     case 41:
-      return Screen_Game2.label1Props2();
+      return Screen_Game2.label1Props();
     case 42:
-      return Screen_Game2.textBox1Props();
+      return Screen_Game2.textBox1ReplProps();
     case 43:
-      return Screen_Game2.textBox1Props2();
+      return Screen_Game2.textBox1Props();
     case 44:
-      return Screen_Game2.button1Props();
+      return Screen_Game2.button1ReplProps();
     case 45:
-      return Screen_Game2.button1Props2();
+      return Screen_Game2.button1Props();
     case 46:
       return this.$main.Button1$Click();
     case 47:
-      return Screen_Game2.imageOfProps();
+      return Screen_Game2.imageOfReplProps();
     case 48:
-      return Screen_Game2.imageOfProps2();
+      return Screen_Game2.imageOfProps();
     case 49:
-      return Screen_Game2.hsa1Props();
+      return Screen_Game2.hsa1ReplProps();
     case 50:
-      return Screen_Game2.hsa1Props2();
+      return Screen_Game2.hsa1Props();
     case 51:
-      return Screen_Game2.label5Props();
+      return Screen_Game2.label5ReplProps();
     case 52:
-      return Screen_Game2.label5Props2();
+      return Screen_Game2.label5Props();
     case 53:
-      return Screen_Game2.labelNumberProps();
+      return Screen_Game2.labelNumberReplProps();
     case 54:
-      return Screen_Game2.labelNumberProps2();
+      return Screen_Game2.labelNumberProps();
     case 55:
-      return Screen_Game2.label3Props();
+      return Screen_Game2.label3ReplProps();
     case 56:
-      return Screen_Game2.label3Props2();
+      return Screen_Game2.label3Props();
     case 57:
-      return Screen_Game2.hsa2Props();
+      return Screen_Game2.hsa2ReplProps();
     case 58:
-      return Screen_Game2.hsa2Props2();
+      return Screen_Game2.hsa2Props();
     case 59:
-      return Screen_Game2.label6Props();
+      return Screen_Game2.label6ReplProps();
     case 60:
-      return Screen_Game2.label6Props2();
+      return Screen_Game2.label6Props();
     case 61:
-      return Screen_Game2.labelNumber2Props();
+      return Screen_Game2.labelNumber2ReplProps();
     case 62:
-      return Screen_Game2.labelNumber2Props2();
+      return Screen_Game2.labelNumber2Props();
     case 63:
-      return Screen_Game2.label4Props();
+      return Screen_Game2.label4ReplProps();
     case 64:
-      return Screen_Game2.label4Props2();
+      return Screen_Game2.label4Props();
     case 65:
-      return Screen_Game2.notifier1Props();
+      return Screen_Game2.notifier1ReplProps();
     case 66:
-      return Screen_Game2.notifier1Props2();
+      return Screen_Game2.notifier1Props();
     }
     return super.apply0(moduleMethod);
   }

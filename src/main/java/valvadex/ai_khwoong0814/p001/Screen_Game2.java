@@ -72,45 +72,45 @@ public class Screen_Game2 extends Form implements Runnable {
   static ModuleMethod answerThunk = null;
   static ModuleMethod randomIndexThunk = null;
   static ModuleMethod answersThunk = null;
+  static ModuleMethod quizReplThunk = null;
   static ModuleMethod quizThunk = null;
-  static ModuleMethod quizFallbackThunk = null;
-  static ModuleMethod quizGetterThunk = null;
-  static ModuleMethod quiz2ValueThunk = null;
-  static ModuleMethod quiz2FallbackThunk = null;
-  static ModuleMethod quizAnswerGetterThunk = null;
+  static ModuleMethod quizProcThunk = null;
+  static ModuleMethod quiz2ReplThunk = null;
+  static ModuleMethod quiz2Thunk = null;
+  static ModuleMethod quiz2ProcThunk = null;
   static ModuleMethod formPropsThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod verticalArrangement1Thunk = null;
-  static ModuleMethod verticalArrangement1FallbackThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
   static ModuleMethod horizontalArrangement2Thunk = null;
-  static ModuleMethod horizontalArrangement2FallbackThunk = null;
+  static ModuleMethod image2ReplThunk = null;
   static ModuleMethod image2Thunk = null;
-  static ModuleMethod image2FallbackThunk = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1FallbackThunk = null;
+  static ModuleMethod textBox1ReplThunk = null;
   static ModuleMethod textBox1Thunk = null;
-  static ModuleMethod textBox1FallbackThunk = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod button1FallbackThunk = null;
+  static ModuleMethod imageOfReplThunk = null;
   static ModuleMethod imageOfThunk = null;
-  static ModuleMethod imageOfFallbackThunk = null;
+  static ModuleMethod hsa1ReplThunk = null;
   static ModuleMethod hsa1Thunk = null;
-  static ModuleMethod hsa1FallbackThunk = null;
+  static ModuleMethod label5ReplThunk = null;
   static ModuleMethod label5Thunk = null;
-  static ModuleMethod label5FallbackThunk = null;
+  static ModuleMethod labelNumberReplThunk = null;
   static ModuleMethod labelNumberThunk = null;
-  static ModuleMethod labelNumberFallbackThunk = null;
+  static ModuleMethod label3ReplThunk = null;
   static ModuleMethod label3Thunk = null;
-  static ModuleMethod label3FallbackThunk = null;
+  static ModuleMethod hsa2ReplThunk = null;
   static ModuleMethod hsa2Thunk = null;
-  static ModuleMethod hsa2FallbackThunk = null;
+  static ModuleMethod label6ReplThunk = null;
   static ModuleMethod label6Thunk = null;
-  static ModuleMethod label6FallbackThunk = null;
+  static ModuleMethod labelNumber2ReplThunk = null;
   static ModuleMethod labelNumber2Thunk = null;
-  static ModuleMethod labelNumber2FallbackThunk = null;
+  static ModuleMethod label4ReplThunk = null;
   static ModuleMethod label4Thunk = null;
-  static ModuleMethod label4FallbackThunk = null;
+  static ModuleMethod notifier1ReplThunk = null;
   static ModuleMethod notifier1Thunk = null;
-  static ModuleMethod notifier1FallbackThunk = null;
   static final SimpleSymbol listSym;
   static final SimpleSymbol anySym;
   static final SimpleSymbol lookupHandlerSym;
@@ -186,7 +186,7 @@ public class Screen_Game2 extends Form implements Runnable {
   static final PairWithPosition equalsPos1;
   static final IntNum ten;
   static final FString buttonType2;
-  static final IntNum minusOne;
+  static final IntNum white2;
   static final SimpleSymbol textColorSym;
   static final IntNum black2;
   static final SimpleSymbol button1Sym;
@@ -242,32 +242,32 @@ public class Screen_Game2 extends Form implements Runnable {
   static final SimpleSymbol appNameSym;
   static final IntNum white;
   static final SimpleSymbol accentColorSym;
-  static final PairWithPosition addPos14;
-  static final PairWithPosition selectPos14b;
-  static final PairWithPosition selectPos14a;
-  static final PairWithPosition randomPos14;
-  static final PairWithPosition lengthPos14;
-  static final PairWithPosition addPos12;
-  static final PairWithPosition selectPos12b;
-  static final PairWithPosition selectPos12a;
-  static final PairWithPosition randomPos12;
-  static final PairWithPosition lengthPos12;
+  static final PairWithPosition quiz2AddPos;
+  static final PairWithPosition quiz2AnswerPos;
+  static final PairWithPosition quiz2QuestionPos;
+  static final PairWithPosition quiz2RandomPos;
+  static final PairWithPosition quiz2LengthPos;
+  static final PairWithPosition quiz2ReplAddPos;
+  static final PairWithPosition quiz2ReplAnswerPos;
+  static final PairWithPosition quiz2ReplQuestionPos;
+  static final PairWithPosition quiz2ReplRandomPos;
+  static final PairWithPosition quiz2ReplLengthPos;
   static final SimpleSymbol pQuiz2Sym;
-  static final PairWithPosition addPos11;
-  static final PairWithPosition selectPos11b;
-  static final PairWithPosition selectPos11a;
-  static final PairWithPosition randomPos11;
-  static final PairWithPosition lengthPos11;
+  static final PairWithPosition quizAddPos;
+  static final PairWithPosition quizAnswerPos;
+  static final PairWithPosition quizQuestionPos;
+  static final PairWithPosition quizRandomPos;
+  static final PairWithPosition quizLengthPos;
   static final SimpleSymbol labelNumberSym;
-  static final PairWithPosition addPos9;
+  static final PairWithPosition quizReplAddPos;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol textBox1Sym;
-  static final PairWithPosition selectPos9b;
-  static final PairWithPosition selectPos9a;
+  static final PairWithPosition quizReplAnswerPos;
+  static final PairWithPosition quizReplQuestionPos;
   static final SimpleSymbol pictureSym;
   static final SimpleSymbol imageOfSym;
-  static final PairWithPosition randomPos9;
-  static final PairWithPosition lengthPos9;
+  static final PairWithPosition quizReplRandomPos;
+  static final PairWithPosition quizReplLengthPos;
   static final SimpleSymbol pQuizSym;
   static final PairWithPosition answersListPos2;
   static final PairWithPosition answersListPos;
@@ -362,20 +362,14 @@ public class Screen_Game2 extends Form implements Runnable {
       labelType14 = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make reads the array as little-endian 32-bit words. With a zero high word the value
       // is unsigned, e.g. words [-65536, 0] give 0xFFFF0000 = 4294901760, not -65536.
-      int[] is = new int[2];
-      is[0] = -65536;
-      redColor3 = IntNum.make(is);
+      redColor3 = IntNum.make(new int[] { -65536, 0 });
       label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       labelType13 = new FString("com.google.appinventor.components.runtime.Label");
       labelType12 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is1 = new int[2];
-      is1[0] = -65536;
-      redColor2 = IntNum.make(is1);
+      redColor2 = IntNum.make(new int[] { -65536, 0 });
       labelType11 = new FString("com.google.appinventor.components.runtime.Label");
       labelType10 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is2 = new int[2];
-      is2[0] = -65536;
-      redColor = IntNum.make(is2);
+      redColor = IntNum.make(new int[] { -65536, 0 });
       label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       labelType9 = new FString("com.google.appinventor.components.runtime.Label");
       hsaType4 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -466,14 +460,10 @@ public class Screen_Game2 extends Form implements Runnable {
       ten = IntNum.make(10);
       buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
       // Words [-1, 0] give 0xFFFFFFFF = 4294967295.
-      int[] is3 = new int[2];
-      is3[0] = -1;
-      minusOne = IntNum.make(is3);
+      white2 = IntNum.make(new int[] { -1, 0 });
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // Words [-16777216, 0] give 0xFF000000 = 4278190080.
-      int[] is4 = new int[2];
-      is4[0] = -16777216;
-      black2 = IntNum.make(is4);
+      black2 = IntNum.make(new int[] { -16777216, 0 });
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
       textBoxType2 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -535,106 +525,100 @@ public class Screen_Game2 extends Form implements Runnable {
       sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      int[] is5 = new int[2];
-      is5[0] = -7829368;
-      gray = IntNum.make(is5);
+      gray = IntNum.make(new int[] { -7829368, 0 });
       primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] is6 = new int[2];
-      is6[0] = -16777216;
-      black = IntNum.make(is6);
+      black = IntNum.make(new int[] { -16777216, 0 });
       primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] is7 = new int[2];
-      is7[0] = -3355444;
-      lightGray = IntNum.make(is7);
+      lightGray = IntNum.make(new int[] { -3355444, 0 });
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Built from a single int, so the value is 16777215 (0x00FFFFFF) with no high word.
       white = IntNum.make(16777215);
       accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      addPos14 = PairWithPosition.make(numberSym,
+      quiz2AddPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           62130),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           62122);
-      selectPos14b = PairWithPosition.make(listSym,
+      quiz2AnswerPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61959),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61953);
-      selectPos14a = PairWithPosition.make(listSym,
+      quiz2QuestionPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61811),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61805);
-      randomPos14 = PairWithPosition.make(numberSym,
+      quiz2RandomPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61642),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61634);
-      lengthPos14 = PairWithPosition.make(listSym, LList.Empty,
+      quiz2LengthPos = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61607);
-      addPos12 = PairWithPosition.make(numberSym,
+      quiz2ReplAddPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           62130),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           62122);
-      selectPos12b = PairWithPosition.make(listSym,
+      quiz2ReplAnswerPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61959),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61953);
-      selectPos12a = PairWithPosition.make(listSym,
+      quiz2ReplQuestionPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61811),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61805);
-      randomPos12 = PairWithPosition.make(numberSym,
+      quiz2ReplRandomPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61642),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61634);
-      lengthPos12 = PairWithPosition.make(listSym, LList.Empty,
+      quiz2ReplLengthPos = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           61607);
       pQuiz2Sym = (SimpleSymbol) new SimpleSymbol("p$Quiz2").readResolve();
-      addPos11 = PairWithPosition.make(numberSym,
+      quizAddPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           58033),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           58025);
-      selectPos11b = PairWithPosition.make(listSym,
+      quizAnswerPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57862),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57856);
-      selectPos11a = PairWithPosition.make(listSym,
+      quizQuestionPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57714),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57708);
-      randomPos11 = PairWithPosition.make(numberSym,
+      quizRandomPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57545),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57537);
-      lengthPos11 = PairWithPosition.make(listSym, LList.Empty,
+      quizLengthPos = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57510);
       labelNumberSym = (SimpleSymbol) new SimpleSymbol("Label_number").readResolve();
-      addPos9 = PairWithPosition.make(numberSym,
+      quizReplAddPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           58033),
@@ -642,13 +626,13 @@ public class Screen_Game2 extends Form implements Runnable {
           58025);
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       textBox1Sym = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      selectPos9b = PairWithPosition.make(listSym,
+      quizReplAnswerPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57862),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57856);
-      selectPos9a = PairWithPosition.make(listSym,
+      quizReplQuestionPos = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57714),
@@ -656,13 +640,13 @@ public class Screen_Game2 extends Form implements Runnable {
           57708);
       pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       imageOfSym = (SimpleSymbol) new SimpleSymbol("Image_of").readResolve();
-      randomPos9 = PairWithPosition.make(numberSym,
+      quizReplRandomPos = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57545),
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57537);
-      lengthPos9 = PairWithPosition.make(listSym, LList.Empty,
+      quizReplLengthPos = PairWithPosition.make(listSym, LList.Empty,
           "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game2.yail",
           57510);
       pQuizSym = (SimpleSymbol) new SimpleSymbol("p$Quiz").readResolve();
@@ -972,16 +956,14 @@ public class Screen_Game2 extends Form implements Runnable {
       addToGlobalVars(stageSym, stageThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = questionsSym;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-      // The chain calls append to the end of list1 and their results are discarded; list1 still
-      // heads the full 20-element list handed to make-a-list.
-      Pair list1 = LList.list1("ban.PNG");
-      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "caf.PNG",
+      // The chain calls append to the end of questions and their results are discarded; questions
+      // still heads the full 20-element list handed to make-a-list.
+      Pair questions = LList.list1("ban.PNG");
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questions, "caf.PNG",
           "bee.PNG", "vi.PNG", "o.PNG"), "yo.PNG", "lu.PNG", "og.PNG", "par.PNG"), "ori.PNG", "mat.PNG",
           "yot.PNG", "pl.PNG"), "sta.PNG", "tow.PNG", "ho.PNG", "clu.PNG"), "cos.PNG"), "guk.PNG"), "gi.PNG");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
-          runtime.callYailPrimitive(moduleMethod, list1, questionsListPos, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsSym,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsListPos, "make a list")), $result);
     } else {
       addToGlobalVars(questionsSym, questionsThunk);
     }
@@ -996,31 +978,29 @@ public class Screen_Game2 extends Form implements Runnable {
       addToGlobalVars(randomIndexSym, randomIndexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = answersSym;
-      ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-      Pair list19 = LList.list1("\uc740\ud589");
-      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list19,
+      Pair answers = LList.list1("\uc740\ud589");
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers,
           "\ub3c4\uc2a4\ud1a0\uc608\ud504\uc2a4\ud0a4 \uce74\ud398", "\ube48\ubbfc\uac00", "\ube4c\ub77c",
           "\uc601\uc0ac\uad00"), "\uc694\uc0c8", "\uc6b4\ud558", "\uc624\uc9c0", "\ud14c\ub9c8\ud30c\ud06c"),
           "\uc624\ub9ac\uac74", "\ub9c8\ucc9c\ub8e8", "\uc694\ud2b8", "\ub300\ud1b5\ub839 \uc804\uc6a9\uae30"),
           "\ubcc4\uc7a5", "\ud0c0\uc6cc", "\uc800\ud0dd", "\ud074\ub7fd\ud558\uc6b0\uc2a4"),
           "\ud574\uc548\uc120"), "\uad6d\uacbd"), "\ud5e4\ub9ac\ud37c\ub4dc \uae30\uc9c0");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2,
-          runtime.callYailPrimitive(moduleMethod2, list19, answersListPos, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answersSym,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersListPos, "make a list")), $result);
     } else {
       addToGlobalVars(answersSym, answersThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the procedure object itself is stored. In the compiled path the fallback thunk
+      // In the REPL the procedure object itself is stored. In the compiled path the global's thunk
       // is stored and called later by $define, so it must return the procedure.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pQuizSym, quizThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pQuizSym, quizReplThunk), $result);
     } else {
-      addToGlobalVars(pQuizSym, quizFallbackThunk);
+      addToGlobalVars(pQuizSym, quizThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pQuiz2Sym, quiz2ValueThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pQuiz2Sym, quiz2ReplThunk), $result);
     } else {
-      addToGlobalVars(pQuiz2Sym, quiz2FallbackThunk);
+      addToGlobalVars(pQuiz2Sym, quiz2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenSym, accentColorSym, white, numberSym);
@@ -1051,27 +1031,27 @@ public class Screen_Game2 extends Form implements Runnable {
     // creates it, so these fields are null until then.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, verticalArrangementType, verticalArrangement1Sym, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, verticalArrangementType, verticalArrangement1Sym, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(screenSym, verticalArrangementType2, verticalArrangement1Sym, verticalArrangement1FallbackThunk);
+      addToComponents(screenSym, verticalArrangementType2, verticalArrangement1Sym, verticalArrangement1Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementType2, horizontalArrangement2Sym, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementType2, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, horizontalArrangementType3, horizontalArrangement2Sym, horizontalArrangement2FallbackThunk);
+      addToComponents(verticalArrangement1Sym, horizontalArrangementType3, horizontalArrangement2Sym, horizontalArrangement2Thunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, imageType, image2Sym, image2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, imageType, image2Sym, image2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Sym, imageType2, image2Sym, image2FallbackThunk);
+      addToComponents(horizontalArrangement2Sym, imageType2, image2Sym, image2Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, labelType, label1Sym, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, labelType, label1Sym, label1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Sym, labelType2, label1Sym, label1FallbackThunk);
+      addToComponents(horizontalArrangement2Sym, labelType2, label1Sym, label1Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1083,15 +1063,15 @@ public class Screen_Game2 extends Form implements Runnable {
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, textBoxType, textBox1Sym, textBox1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, textBoxType, textBox1Sym, textBox1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, textBoxType2, textBox1Sym, textBox1FallbackThunk);
+      addToComponents(horizontalArrangement1Sym, textBoxType2, textBox1Sym, textBox1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType, button1Sym, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType, button1Sym, button1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Sym, buttonType2, button1Sym, button1FallbackThunk);
+      addToComponents(horizontalArrangement1Sym, buttonType2, button1Sym, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
@@ -1105,63 +1085,63 @@ public class Screen_Game2 extends Form implements Runnable {
     }
     this.Image_of = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, imageType3, imageOfSym, imageOfThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, imageType3, imageOfSym, imageOfReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, imageType4, imageOfSym, imageOfFallbackThunk);
+      addToComponents(verticalArrangement1Sym, imageType4, imageOfSym, imageOfThunk);
     }
     this.HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, hsaType, hsa1Sym, hsa1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, hsaType, hsa1Sym, hsa1ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, hsaType2, hsa1Sym, hsa1FallbackThunk);
+      addToComponents(verticalArrangement1Sym, hsaType2, hsa1Sym, hsa1Thunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType3, label5Sym, label5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType3, label5Sym, label5ReplThunk), $result);
     } else {
-      addToComponents(hsa1Sym, labelType4, label5Sym, label5FallbackThunk);
+      addToComponents(hsa1Sym, labelType4, label5Sym, label5Thunk);
     }
     this.Label_number = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType5, labelNumberSym, labelNumberThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType5, labelNumberSym, labelNumberReplThunk), $result);
     } else {
-      addToComponents(hsa1Sym, labelType6, labelNumberSym, labelNumberFallbackThunk);
+      addToComponents(hsa1Sym, labelType6, labelNumberSym, labelNumberThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType7, label3Sym, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType7, label3Sym, label3ReplThunk), $result);
     } else {
-      addToComponents(hsa1Sym, labelType8, label3Sym, label3FallbackThunk);
+      addToComponents(hsa1Sym, labelType8, label3Sym, label3Thunk);
     }
     this.HorizontalScrollArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, hsaType3, hsa2Sym, hsa2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, hsaType3, hsa2Sym, hsa2ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, hsaType4, hsa2Sym, hsa2FallbackThunk);
+      addToComponents(verticalArrangement1Sym, hsaType4, hsa2Sym, hsa2Thunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType9, label6Sym, label6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType9, label6Sym, label6ReplThunk), $result);
     } else {
-      addToComponents(hsa2Sym, labelType10, label6Sym, label6FallbackThunk);
+      addToComponents(hsa2Sym, labelType10, label6Sym, label6Thunk);
     }
     this.Label_number2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType11, labelNumber2Sym, labelNumber2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType11, labelNumber2Sym, labelNumber2ReplThunk), $result);
     } else {
-      addToComponents(hsa2Sym, labelType12, labelNumber2Sym, labelNumber2FallbackThunk);
+      addToComponents(hsa2Sym, labelType12, labelNumber2Sym, labelNumber2Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType13, label4Sym, label4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType13, label4Sym, label4ReplThunk), $result);
     } else {
-      addToComponents(hsa2Sym, labelType14, label4Sym, label4FallbackThunk);
+      addToComponents(hsa2Sym, labelType14, label4Sym, label4Thunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifierTypeRepl, notifier1Sym, notifier1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifierTypeRepl, notifier1Sym, notifier1ReplThunk), $result);
     } else {
-      addToComponents(screenSym, notifierType, notifier1Sym, notifier1FallbackThunk);
+      addToComponents(screenSym, notifierType, notifier1Sym, notifier1Thunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1189,12 +1169,11 @@ public class Screen_Game2 extends Form implements Runnable {
    * initAnswers, entry for entry.
    */
   static Object initQuestions() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair list1 = LList.list1("ban.PNG");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "caf.PNG",
+    Pair questions = LList.list1("ban.PNG");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questions, "caf.PNG",
         "bee.PNG", "vi.PNG", "o.PNG"), "yo.PNG", "lu.PNG", "og.PNG", "par.PNG"), "ori.PNG", "mat.PNG",
         "yot.PNG", "pl.PNG"), "sta.PNG", "tow.PNG", "ho.PNG", "clu.PNG"), "cos.PNG"), "guk.PNG"), "gi.PNG");
-    return runtime.callYailPrimitive(moduleMethod, list1, questionsListPos2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsListPos2, "make a list");
   }
 
   static String initAnswer() {
@@ -1210,23 +1189,22 @@ public class Screen_Game2 extends Form implements Runnable {
    * resizing one list without the other breaks the pairing used by every quiz procedure.
    */
   static Object initAnswers() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair list1 = LList.list1("\uc740\ud589");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1,
+    Pair answers = LList.list1("\uc740\ud589");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers,
         "\ub3c4\uc2a4\ud1a0\uc608\ud504\uc2a4\ud0a4 \uce74\ud398", "\ube48\ubbfc\uac00", "\ube4c\ub77c",
         "\uc601\uc0ac\uad00"), "\uc694\uc0c8", "\uc6b4\ud558", "\uc624\uc9c0", "\ud14c\ub9c8\ud30c\ud06c"),
         "\uc624\ub9ac\uac74", "\ub9c8\ucc9c\ub8e8", "\uc694\ud2b8", "\ub300\ud1b5\ub839 \uc804\uc6a9\uae30"),
         "\ubcc4\uc7a5", "\ud0c0\uc6cc", "\uc800\ud0dd", "\ud074\ub7fd\ud558\uc6b0\uc2a4"), "\ud574\uc548\uc120"),
         "\uad6d\uacbd"), "\ud5e4\ub9ac\ud37c\ub4dc \uae30\uc9c0");
-    return runtime.callYailPrimitive(moduleMethod, list1, answersListPos2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersListPos2, "make a list");
   }
 
   /**
    * Returns the procedure object itself, not its result: a global thunk whose variable holds a
    * procedure must hand back the procedure for Button1$Click to apply later.
    */
-  static Procedure quizGetter() {
-    return quizGetterThunk;
+  static Procedure initQuiz() {
+    return quizProcThunk;
   }
 
   static Object quizProc() throws Throwable {
@@ -1237,19 +1215,19 @@ public class Screen_Game2 extends Form implements Runnable {
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        lengthPos11, "length of list")), randomPos11, "random integer"));
+        quizLengthPos, "length of list")), quizRandomPos, "random integer"));
     // Reads the index stored just above. Setting the index after this line would show a picture
     // from the previous round.
     runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos11a,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizQuestionPos,
         "select list item"), textSym);
     // The stored answer is what Button1$Click compares against the text box.
     runtime.addGlobalVarToCurrentFormEnvironment(answerSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos11b,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizAnswerPos,
         "select list item"));
     // Clears the previous attempt before the new question is shown.
     runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
@@ -1258,14 +1236,14 @@ public class Screen_Game2 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(stageSym,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(one,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addPos11, "+"));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizAddPos, "+"));
     // The label shows the stage after the increment, so it always matches the value Button1$Click
     // compares against 10.
     return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym,
         runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
 
-  static Object quiz2Proc() throws Throwable {
+  static Object quizReplProc() throws Throwable {
     // Same steps as quizProc, including drawing the index from the questions list. Keep the two in
     // step when one changes.
     runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym,
@@ -1273,27 +1251,27 @@ public class Screen_Game2 extends Form implements Runnable {
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        lengthPos9, "length of list")), randomPos9, "random integer"));
+        quizReplLengthPos, "length of list")), quizReplRandomPos, "random integer"));
     runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos9a,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplQuestionPos,
         "select list item"), textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(answerSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos9b,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplAnswerPos,
         "select list item"));
     runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(stageSym,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(one,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addPos9, "+"));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplAddPos, "+"));
     return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym,
         runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
 
-  static Object quiz2ProcAnswers() throws Throwable {
+  static Object quiz2ReplProc() throws Throwable {
     // Draws the index from the answers list rather than the questions list. The result is the same
     // only while both lists have equal length.
     runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym,
@@ -1301,56 +1279,56 @@ public class Screen_Game2 extends Form implements Runnable {
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        lengthPos12, "length of list")), randomPos12, "random integer"));
+        quiz2ReplLengthPos, "length of list")), quiz2ReplRandomPos, "random integer"));
     runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos12a,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz2ReplQuestionPos,
         "select list item"), textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(answerSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos12b,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz2ReplAnswerPos,
         "select list item"));
     runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(stageSym,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(one,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addPos12, "+"));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz2ReplAddPos, "+"));
     return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym,
         runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
 
   /**
-   * Same pattern as quizGetter: returns a procedure to be stored as a global's value.
+   * Same pattern as initQuiz: returns a procedure to be stored as a global's value.
    */
-  static Procedure quizAnswerGetter() {
-    return quizAnswerGetterThunk;
+  static Procedure initQuiz2() {
+    return quiz2ProcThunk;
   }
 
-  static Object quizProcAnswers2() throws Throwable {
-    // Same steps as quiz2ProcAnswers, also sized by the answers list.
+  static Object quiz2Proc() throws Throwable {
+    // Same steps as quiz2ReplProc, also sized by the answers list.
     runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym,
         runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(one,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        lengthPos14, "length of list")), randomPos14, "random integer"));
+        quiz2LengthPos, "length of list")), quiz2RandomPos, "random integer"));
     runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos14a,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz2QuestionPos,
         "select list item"), textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(answerSym,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPos14b,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz2AnswerPos,
         "select list item"));
     runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
     runtime.addGlobalVarToCurrentFormEnvironment(stageSym,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(one,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addPos14, "+"));
+        runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz2AddPos, "+"));
     return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym,
         runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
@@ -1403,27 +1381,33 @@ public class Screen_Game2 extends Form implements Runnable {
   }
 
   /**
-   * The Props/Props2 pairs below set identical values for the REPL and the compiled path. Change
+   * The ReplProps/Props pairs below set identical values for the REPL and the compiled path. Change
    * both members of a pair together.
    */
+  static Object verticalArrangement1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberSym);
+  }
+
   static Object verticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
-  static Object verticalArrangement1Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberSym);
+  static Object horizontalArrangement2ReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, minus1010a, numberSym);
   }
 
   static Object horizontalArrangement2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, minus1010a, numberSym);
   }
 
-  static Object horizontalArrangement2Props2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, minus1010a, numberSym);
+  static Object image2ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, minus1010b, numberSym);
+    runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "RSS_M.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, minus1010c, numberSym);
   }
 
   static Object image2Props() throws Throwable {
@@ -1432,10 +1416,10 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, minus1010c, numberSym);
   }
 
-  static Object image2Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, minus1010b, numberSym);
-    runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "RSS_M.png", textSym);
-    return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, minus1010c, numberSym);
+  static Object label1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, thirty, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
   }
 
   static Object label1Props() throws Throwable {
@@ -1444,10 +1428,9 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
   }
 
-  static Object label1Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, thirty, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
+  static Object textBox1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, hintSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
+    return runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1060, numberSym);
   }
 
   static Object textBox1Props() throws Throwable {
@@ -1455,21 +1438,16 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1060, numberSym);
   }
 
-  static Object textBox1Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Sym, hintSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
-    return runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1060, numberSym);
+  static Object button1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, black2, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\ud655\uc778", textSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, white2, numberSym);
   }
 
   static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, black2, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\ud655\uc778", textSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, minusOne, numberSym);
-  }
-
-  static Object button1Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, black2, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\ud655\uc778", textSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, minusOne, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, white2, numberSym);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -1539,31 +1517,31 @@ public class Screen_Game2 extends Form implements Runnable {
     return result;
   }
 
+  static Object imageOfReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageOfSym, heightSym, minus1050, numberSym);
+    return runtime.setAndCoerceProperty$Ex(imageOfSym, widthSym, minus1070, numberSym);
+  }
+
   static Object imageOfProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageOfSym, heightSym, minus1050, numberSym);
     return runtime.setAndCoerceProperty$Ex(imageOfSym, widthSym, minus1070, numberSym);
   }
 
-  static Object imageOfProps2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOfSym, heightSym, minus1050, numberSym);
-    return runtime.setAndCoerceProperty$Ex(imageOfSym, widthSym, minus1070, numberSym);
+  static Object hsa1ReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hsa1Sym, alignVerticalSym, two, numberSym);
   }
 
   static Object hsa1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hsa1Sym, alignVerticalSym, two, numberSym);
   }
 
-  static Object hsa1Props2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hsa1Sym, alignVerticalSym, two, numberSym);
-  }
-
-  static Object label5Props() throws Throwable {
+  static Object label5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, twentyFive, numberSym);
     return runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "\ubb38\uc81c", textSym);
   }
 
-  static Object label5Props2() throws Throwable {
+  static Object label5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, twentyFive, numberSym);
     return runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "\ubb38\uc81c", textSym);
@@ -1573,19 +1551,19 @@ public class Screen_Game2 extends Form implements Runnable {
    * The designer text "1" matches stage's initial value. Initialize sets it again from the stage
    * variable.
    */
+  static Object labelNumberReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, "1", textSym);
+  }
+
   static Object labelNumberProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelNumberSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(labelNumberSym, fontSizeSym, twentyFive, numberSym);
     return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, "1", textSym);
   }
 
-  static Object labelNumberProps2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontSizeSym, twentyFive, numberSym);
-    return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, "1", textSym);
-  }
-
-  static Object label3Props() throws Throwable {
+  static Object label3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, twenty, numberSym);
     // The "/ 10" text matches the stage limit tested in Button1$Click. Changing one without the
@@ -1593,18 +1571,25 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "/ 10", textSym);
   }
 
-  static Object label3Props2() throws Throwable {
+  static Object label3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, twenty, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "/ 10", textSym);
+  }
+
+  static Object hsa2ReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(hsa2Sym, alignVerticalSym, two, numberSym);
   }
 
   static Object hsa2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hsa2Sym, alignVerticalSym, two, numberSym);
   }
 
-  static Object hsa2Props2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hsa2Sym, alignVerticalSym, two, numberSym);
+  static Object label6ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, twentyFive, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6Sym, textPropSym, "\uc2e4\ud328", textSym);
+    return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, redColor, numberSym);
   }
 
   static Object label6Props() throws Throwable {
@@ -1614,16 +1599,16 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, redColor, numberSym);
   }
 
-  static Object label6Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, twentyFive, numberSym);
-    runtime.setAndCoerceProperty$Ex(label6Sym, textPropSym, "\uc2e4\ud328", textSym);
-    return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, redColor, numberSym);
-  }
-
   /**
    * The designer text "1" is replaced by failCount in Initialize.
    */
+  static Object labelNumber2ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontSizeSym, twentyFive, numberSym);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textPropSym, "1", textSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textColorSym, redColor2, numberSym);
+  }
+
   static Object labelNumber2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontSizeSym, twentyFive, numberSym);
@@ -1631,11 +1616,11 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textColorSym, redColor2, numberSym);
   }
 
-  static Object labelNumber2Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontSizeSym, twentyFive, numberSym);
-    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textPropSym, "1", textSym);
-    return runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textColorSym, redColor2, numberSym);
+  static Object label4ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, twenty, numberSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "/ 10", textSym);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, redColor3, numberSym);
   }
 
   static Object label4Props() throws Throwable {
@@ -1645,21 +1630,14 @@ public class Screen_Game2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, redColor3, numberSym);
   }
 
-  static Object label4Props2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, twenty, numberSym);
-    runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "/ 10", textSym);
-    return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, redColor3, numberSym);
-  }
-
   /**
-   * Sets NotifierLength to 0 on Notifier1. The same value is set in notifier1Props2.
+   * Sets NotifierLength to 0 on Notifier1. The same value is set in notifier1Props.
    */
-  static Object notifier1Props() throws Throwable {
+  static Object notifier1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
   }
 
-  static Object notifier1Props2() throws Throwable {
+  static Object notifier1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
   }
 
@@ -1667,174 +1645,166 @@ public class Screen_Game2 extends Form implements Runnable {
    * Throws NullPointerException for a null argument. The result forms the middle of generic
    * handler names.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   @Override
-  public void onCreate(Bundle bundle) {
+  public void onCreate(Bundle icicle) {
     // Called before super.onCreate, so the classic-mode setting is in place while the base class
     // runs its setup.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(bundle);
+    super.onCreate(icicle);
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     // The message is formatted on every call even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   // Returns the bound value, or the default when the environment is missing or lacks the name.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // True when the form environment exists. A null environment makes the lookup return the
     // default instead of throwing.
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this throws NullPointerException when the form environment has
    * not been created by run yet.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
     // Prepends, so events are held newest first. $define walks this list without reversing it.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Each entry is (container, type, name, property thunk or FALSE). $define reads the parts
     // positionally with car, cadr, caddr and cadddr, so the order is fixed.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Each entry is (name, thunk). $define reverses this list so initialisation follows
     // declaration order.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
+  public void sendError(Object error) {
     // A null message is passed through as null.
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
       // Calls getMessage on the throwable by name, so any object with that method works. The
       // result may be null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSym));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       // YailRuntimeError supplies its own error type; anything else is labelled "Runtime Error".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    boolean z = true;
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
       // Compared by identity. An event from a component object other than the one bound under that
       // name is dropped with a false result.
-      if (lookupInFormEnvironment(string$To$Symbol) == component) {
-        Object lookupHandler = lookupHandler(str, str2);
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Runs the handler bound under the full event name, passing the event arguments as a
           // Scheme list. Any exception ends in a false return, so callers can tell an event that
           // failed from one that was handled.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-        } catch (PermissionException e) {
-          e.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isThisForm = this == componentObject;
           // Both kinds of event go to PermissionDenied except the screen's own PermissionNeeded
           // event, which is reported through processException instead.
-          if (isForm ? !IsEqual.apply(str2, "PermissionNeeded") : !isForm) {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
-            processException(e);
+            processException(exception);
           }
-          z = false;
-        } catch (Throwable th) {
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
-          z = false;
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // No binding under the component's name means nothing on this screen can handle it, so the
       // delegation is removed and later events from that component stop arriving here.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    boolean z2 = true;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is built from the component's simple class name, e.g. a Button raising
     // Click is looked up as "any$Button$Click".
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // The single-argument lookup returns Boolean.FALSE when the name is unbound, so this test is
     // what skips events that have no generic handler.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component first, then the boolean flag, then the event's
         // own arguments. A handler with a different arity fails and goes to processException.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-      } catch (PermissionException e) {
-        e.printStackTrace();
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         // Same rule as dispatchEvent: every event except the screen's own PermissionNeeded goes to
         // PermissionDenied. Nothing is returned, so a failure here is visible only through
         // processException.
-        if (this != component) {
-          z2 = false;
-        }
-        if (z2 ? !IsEqual.apply(str, "PermissionNeeded") : !z2) {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+        boolean isThisForm = this == componentObject;
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
-          processException(e);
+          processException(exception);
         }
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler must be stored under the full event name that EventDispatcher builds, as run
     // does with Button1$Click and Screen_Game2$Initialize. A null component or event name is
     // passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1862,8 +1832,8 @@ public class Screen_Game2 extends Form implements Runnable {
       for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
         try {
           pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, obj);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1876,7 +1846,7 @@ public class Screen_Game2 extends Form implements Runnable {
         // That order matters because a container must be created before its children:
         // VerticalArrangement1 comes before HorizontalArrangement2, which comes before Image2 and
         // Label1.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is prepended last, so after the reverse below it is initialised after
         // every declared global.
         addToGlobalVars(nullValueSym, nullThunk);
@@ -1886,18 +1856,17 @@ public class Screen_Game2 extends Form implements Runnable {
         for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair2.getCdr()) {
           try {
             pair2 = (Pair) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           misc.force(pair2.getCar());
         }
-        LList componentDescriptors = reverse;
         Pair pair3;
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair3.getCdr()) {
+        for (Object obj = components; obj != LList.Empty; obj = pair3.getCdr()) {
           try {
             pair3 = (Pair) obj;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1907,8 +1876,8 @@ public class Screen_Game2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be in the form environment. The screen itself is added just
           // above, and each created component is added at the end of this loop, which is why
@@ -1923,8 +1892,8 @@ public class Screen_Game2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -1935,8 +1904,8 @@ public class Screen_Game2 extends Form implements Runnable {
         for (Object obj = varValPairs; obj != LList.Empty; obj = pair4.getCdr()) {
           try {
             pair4 = (Pair) obj;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object varVal = pair4.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1944,20 +1913,19 @@ public class Screen_Game2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each stored thunk is called now and its result becomes the variable's value. For
           // p$Quiz and p$Quiz2 that result is the procedure later applied by Button1$Click.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = reverse;
         Pair pair5;
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair5.getCdr()) {
+        for (Object obj = components; obj != LList.Empty; obj = pair5.getCdr()) {
           try {
             pair5 = (Pair) obj;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object componentInfo = pair5.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1969,11 +1937,11 @@ public class Screen_Game2 extends Form implements Runnable {
           }
         }
         Pair pair6;
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair6.getCdr()) {
+        for (Object obj = components; obj != LList.Empty; obj = pair6.getCdr()) {
           try {
             pair6 = (Pair) obj;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, obj);
           }
           Object componentInfo = pair6.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1983,10 +1951,10 @@ public class Screen_Game2 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError e11) {
+      } catch (YailRuntimeError e) {
         // Only YailRuntimeError is turned into an alert here. Any other Throwable from setup
         // leaves through the outer catch unchanged.
-        processException(e11);
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1997,36 +1965,33 @@ public class Screen_Game2 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. symbols a and b give ab. Any
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = makeList;
-    while (obj != LList.Empty) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, obj);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
+      Object item = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) item;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, item);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The names were collected by prepending, so the list is reversed to keep argument order.
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2067,9 +2032,8 @@ public class Screen_Game2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen_Game2$frame, 17, lookupHandlerSym, 8194);
     // The null-value thunk is created before $define and the global thunks, so it exists when
     // $define queues it.
-    ModuleMethod moduleMethod = new ModuleMethod(screen_Game2$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7885492609027839261.scm:622");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(screen_Game2$frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7885492609027839261.scm:622");
     this.$define = new ModuleMethod(screen_Game2$frame, 19, "$define", 0);
     // Zero arity: these are thunks for global initial values, component properties and event
     // handlers.
@@ -2079,47 +2043,47 @@ public class Screen_Game2 extends Form implements Runnable {
     answerThunk = new ModuleMethod(screen_Game2$frame, 23, null, 0);
     randomIndexThunk = new ModuleMethod(screen_Game2$frame, 24, null, 0);
     answersThunk = new ModuleMethod(screen_Game2$frame, 25, null, 0);
-    quizThunk = new ModuleMethod(screen_Game2$frame, 26, null, 0);
-    quizGetterThunk = new ModuleMethod(screen_Game2$frame, 27, null, 0);
-    quizFallbackThunk = new ModuleMethod(screen_Game2$frame, 28, null, 0);
-    quiz2ValueThunk = new ModuleMethod(screen_Game2$frame, 29, null, 0);
-    quizAnswerGetterThunk = new ModuleMethod(screen_Game2$frame, 30, null, 0);
-    quiz2FallbackThunk = new ModuleMethod(screen_Game2$frame, 31, null, 0);
+    quizReplThunk = new ModuleMethod(screen_Game2$frame, 26, null, 0);
+    quizProcThunk = new ModuleMethod(screen_Game2$frame, 27, null, 0);
+    quizThunk = new ModuleMethod(screen_Game2$frame, 28, null, 0);
+    quiz2ReplThunk = new ModuleMethod(screen_Game2$frame, 29, null, 0);
+    quiz2ProcThunk = new ModuleMethod(screen_Game2$frame, 30, null, 0);
+    quiz2Thunk = new ModuleMethod(screen_Game2$frame, 31, null, 0);
     formPropsThunk = new ModuleMethod(screen_Game2$frame, 32, null, 0);
     this.Screen_Game2$Initialize = new ModuleMethod(screen_Game2$frame, 33, screenInitializeSym, 0);
-    verticalArrangement1Thunk = new ModuleMethod(screen_Game2$frame, 34, null, 0);
-    verticalArrangement1FallbackThunk = new ModuleMethod(screen_Game2$frame, 35, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(screen_Game2$frame, 36, null, 0);
-    horizontalArrangement2FallbackThunk = new ModuleMethod(screen_Game2$frame, 37, null, 0);
-    image2Thunk = new ModuleMethod(screen_Game2$frame, 38, null, 0);
-    image2FallbackThunk = new ModuleMethod(screen_Game2$frame, 39, null, 0);
-    label1Thunk = new ModuleMethod(screen_Game2$frame, 40, null, 0);
-    label1FallbackThunk = new ModuleMethod(screen_Game2$frame, 41, null, 0);
-    textBox1Thunk = new ModuleMethod(screen_Game2$frame, 42, null, 0);
-    textBox1FallbackThunk = new ModuleMethod(screen_Game2$frame, 43, null, 0);
-    button1Thunk = new ModuleMethod(screen_Game2$frame, 44, null, 0);
-    button1FallbackThunk = new ModuleMethod(screen_Game2$frame, 45, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(screen_Game2$frame, 34, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(screen_Game2$frame, 35, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(screen_Game2$frame, 36, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(screen_Game2$frame, 37, null, 0);
+    image2ReplThunk = new ModuleMethod(screen_Game2$frame, 38, null, 0);
+    image2Thunk = new ModuleMethod(screen_Game2$frame, 39, null, 0);
+    label1ReplThunk = new ModuleMethod(screen_Game2$frame, 40, null, 0);
+    label1Thunk = new ModuleMethod(screen_Game2$frame, 41, null, 0);
+    textBox1ReplThunk = new ModuleMethod(screen_Game2$frame, 42, null, 0);
+    textBox1Thunk = new ModuleMethod(screen_Game2$frame, 43, null, 0);
+    button1ReplThunk = new ModuleMethod(screen_Game2$frame, 44, null, 0);
+    button1Thunk = new ModuleMethod(screen_Game2$frame, 45, null, 0);
     this.Button1$Click = new ModuleMethod(screen_Game2$frame, 46, button1ClickSym, 0);
-    imageOfThunk = new ModuleMethod(screen_Game2$frame, 47, null, 0);
-    imageOfFallbackThunk = new ModuleMethod(screen_Game2$frame, 48, null, 0);
-    hsa1Thunk = new ModuleMethod(screen_Game2$frame, 49, null, 0);
-    hsa1FallbackThunk = new ModuleMethod(screen_Game2$frame, 50, null, 0);
-    label5Thunk = new ModuleMethod(screen_Game2$frame, 51, null, 0);
-    label5FallbackThunk = new ModuleMethod(screen_Game2$frame, 52, null, 0);
-    labelNumberThunk = new ModuleMethod(screen_Game2$frame, 53, null, 0);
-    labelNumberFallbackThunk = new ModuleMethod(screen_Game2$frame, 54, null, 0);
-    label3Thunk = new ModuleMethod(screen_Game2$frame, 55, null, 0);
-    label3FallbackThunk = new ModuleMethod(screen_Game2$frame, 56, null, 0);
-    hsa2Thunk = new ModuleMethod(screen_Game2$frame, 57, null, 0);
-    hsa2FallbackThunk = new ModuleMethod(screen_Game2$frame, 58, null, 0);
-    label6Thunk = new ModuleMethod(screen_Game2$frame, 59, null, 0);
-    label6FallbackThunk = new ModuleMethod(screen_Game2$frame, 60, null, 0);
-    labelNumber2Thunk = new ModuleMethod(screen_Game2$frame, 61, null, 0);
-    labelNumber2FallbackThunk = new ModuleMethod(screen_Game2$frame, 62, null, 0);
-    label4Thunk = new ModuleMethod(screen_Game2$frame, 63, null, 0);
-    label4FallbackThunk = new ModuleMethod(screen_Game2$frame, 64, null, 0);
-    notifier1Thunk = new ModuleMethod(screen_Game2$frame, 65, null, 0);
-    notifier1FallbackThunk = new ModuleMethod(screen_Game2$frame, 66, null, 0);
+    imageOfReplThunk = new ModuleMethod(screen_Game2$frame, 47, null, 0);
+    imageOfThunk = new ModuleMethod(screen_Game2$frame, 48, null, 0);
+    hsa1ReplThunk = new ModuleMethod(screen_Game2$frame, 49, null, 0);
+    hsa1Thunk = new ModuleMethod(screen_Game2$frame, 50, null, 0);
+    label5ReplThunk = new ModuleMethod(screen_Game2$frame, 51, null, 0);
+    label5Thunk = new ModuleMethod(screen_Game2$frame, 52, null, 0);
+    labelNumberReplThunk = new ModuleMethod(screen_Game2$frame, 53, null, 0);
+    labelNumberThunk = new ModuleMethod(screen_Game2$frame, 54, null, 0);
+    label3ReplThunk = new ModuleMethod(screen_Game2$frame, 55, null, 0);
+    label3Thunk = new ModuleMethod(screen_Game2$frame, 56, null, 0);
+    hsa2ReplThunk = new ModuleMethod(screen_Game2$frame, 57, null, 0);
+    hsa2Thunk = new ModuleMethod(screen_Game2$frame, 58, null, 0);
+    label6ReplThunk = new ModuleMethod(screen_Game2$frame, 59, null, 0);
+    label6Thunk = new ModuleMethod(screen_Game2$frame, 60, null, 0);
+    labelNumber2ReplThunk = new ModuleMethod(screen_Game2$frame, 61, null, 0);
+    labelNumber2Thunk = new ModuleMethod(screen_Game2$frame, 62, null, 0);
+    label4ReplThunk = new ModuleMethod(screen_Game2$frame, 63, null, 0);
+    label4Thunk = new ModuleMethod(screen_Game2$frame, 64, null, 0);
+    notifier1ReplThunk = new ModuleMethod(screen_Game2$frame, 65, null, 0);
+    notifier1Thunk = new ModuleMethod(screen_Game2$frame, 66, null, 0);
   }
 
   /**
