@@ -35,105 +35,105 @@ public class Screen_Game3$frame extends ModuleBody
     return 0;
   }
 
-  /** As in Screen_Game2$frame, 27 and 28 run lambda11 and lambda10, in that order. */
+  /** As in Screen_Game2$frame, 27 and 28 run quizProc and initQuiz, in that order. */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     switch (moduleMethod.selector)
       {
       case 18:
-        return Screen_Game3.lambda2();
+        return Screen_Game3.nullValue();
       case 19:
         // $define returns nothing, so the call gives no value.
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen_Game3.lambda3();
+        return Screen_Game3.initQuestions();
       case 21:
-        return Screen_Game3.lambda4();
+        return Screen_Game3.initAnswers();
       case 22:
-        return Screen_Game3.lambda5();
+        return Screen_Game3.initFailCount();
       case 23:
-        return Screen_Game3.lambda6();
+        return Screen_Game3.initAnswer();
       case 24:
-        return Screen_Game3.lambda7();
+        return Screen_Game3.initStage();
       case 25:
-        return Screen_Game3.lambda8();
+        return Screen_Game3.initRandomIndex();
       case 26:
-        return Screen_Game3.lambda9();
+        return Screen_Game3.quizReplProc();
       case 27:
-        return Screen_Game3.lambda11();
+        return Screen_Game3.quizProc();
       case 28:
-        return Screen_Game3.lambda10();
+        return Screen_Game3.initQuiz();
       case 29:
-        return Screen_Game3.lambda12();
+        return Screen_Game3.formProps();
       case 30:
         return this.$main.Screen_Game3$Initialize();
       case 31:
-        return Screen_Game3.lambda13();
+        return Screen_Game3.verticalArrangement1ReplProps();
       case 32:
-        return Screen_Game3.lambda14();
+        return Screen_Game3.verticalArrangement1Props();
       case 33:
-        return Screen_Game3.lambda15();
+        return Screen_Game3.horizontalArrangement2ReplProps();
       case 34:
-        return Screen_Game3.lambda16();
+        return Screen_Game3.horizontalArrangement2Props();
       case 35:
-        return Screen_Game3.lambda17();
+        return Screen_Game3.image2ReplProps();
       case 36:
-        return Screen_Game3.lambda18();
+        return Screen_Game3.image2Props();
       case 37:
-        return Screen_Game3.lambda19();
+        return Screen_Game3.label1ReplProps();
       case 38:
-        return Screen_Game3.lambda20();
+        return Screen_Game3.label1Props();
       case 39:
-        return Screen_Game3.lambda21();
+        return Screen_Game3.textBox1ReplProps();
       case 40:
-        return Screen_Game3.lambda22();
+        return Screen_Game3.textBox1Props();
       case 41:
-        return Screen_Game3.lambda23();
+        return Screen_Game3.button1ReplProps();
       case 42:
-        return Screen_Game3.lambda24();
+        return Screen_Game3.button1Props();
       case 43:
         return this.$main.Button1$Click();
       case 44:
-        return Screen_Game3.lambda25();
+        return Screen_Game3.imageOfReplProps();
       case 45:
-        return Screen_Game3.lambda26();
+        return Screen_Game3.imageOfProps();
       case 46:
-        return Screen_Game3.lambda27();
+        return Screen_Game3.hsa1ReplProps();
       case 47:
-        return Screen_Game3.lambda28();
+        return Screen_Game3.hsa1Props();
       case 48:
-        return Screen_Game3.lambda29();
+        return Screen_Game3.label5ReplProps();
       case 49:
-        return Screen_Game3.lambda30();
+        return Screen_Game3.label5Props();
       case 50:
-        return Screen_Game3.lambda31();
+        return Screen_Game3.labelNumberReplProps();
       case 51:
-        return Screen_Game3.lambda32();
+        return Screen_Game3.labelNumberProps();
       case 52:
-        return Screen_Game3.lambda33();
+        return Screen_Game3.label3ReplProps();
       case 53:
-        return Screen_Game3.lambda34();
+        return Screen_Game3.label3Props();
       case 54:
-        return Screen_Game3.lambda35();
+        return Screen_Game3.hsa2ReplProps();
       case 55:
-        return Screen_Game3.lambda36();
+        return Screen_Game3.hsa2Props();
       case 56:
-        return Screen_Game3.lambda37();
+        return Screen_Game3.label6ReplProps();
       case 57:
-        return Screen_Game3.lambda38();
+        return Screen_Game3.label6Props();
       case 58:
-        return Screen_Game3.lambda39();
+        return Screen_Game3.labelNumber2ReplProps();
       case 59:
-        return Screen_Game3.lambda40();
+        return Screen_Game3.labelNumber2Props();
       case 60:
-        return Screen_Game3.lambda41();
+        return Screen_Game3.label4ReplProps();
       case 61:
-        return Screen_Game3.lambda42();
+        return Screen_Game3.label4Props();
       case 62:
-        return Screen_Game3.lambda43();
+        return Screen_Game3.notifier1ReplProps();
       case 63:
-        return Screen_Game3.lambda44();
+        return Screen_Game3.notifier1Props();
       }
     return super.apply0(moduleMethod);
   }

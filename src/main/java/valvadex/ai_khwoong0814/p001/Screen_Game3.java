@@ -63,214 +63,214 @@ public class Screen_Game3 extends Form
   implements Runnable
 {
   public static Screen_Game3 Screen_Game3;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final IntNum Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit105;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final PairWithPosition Lit96;
-  static final IntNum Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final IntNum Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod quizProcThunk = null;
+  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod image2ReplThunk = null;
+  static ModuleMethod image2Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod questionsThunk = null;
+  static ModuleMethod textBox1ReplThunk = null;
+  static ModuleMethod textBox1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod imageOfReplThunk = null;
+  static ModuleMethod imageOfThunk = null;
+  static ModuleMethod hsa1ReplThunk = null;
+  static ModuleMethod hsa1Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod answersThunk = null;
+  static ModuleMethod labelNumberReplThunk = null;
+  static ModuleMethod labelNumberThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod hsa2ReplThunk = null;
+  static ModuleMethod hsa2Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod labelNumber2ReplThunk = null;
+  static ModuleMethod labelNumber2Thunk = null;
+  static ModuleMethod failCountThunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod notifier1ReplThunk = null;
+  static ModuleMethod notifier1Thunk = null;
+  static ModuleMethod answerThunk = null;
+  static ModuleMethod stageThunk = null;
+  static ModuleMethod randomIndexThunk = null;
+  static ModuleMethod quizReplThunk = null;
+  static ModuleMethod quizThunk = null;
+  static final SimpleSymbol listSym;
+  static final SimpleSymbol anySym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final FString clockType;
+  static final SimpleSymbol clock1Sym;
+  static final FString clockTypeRepl;
+  static final FString notifierType;
+  static final SimpleSymbol notifierLengthSym;
+  static final FString notifierTypeRepl;
+  static final FString labelType14;
+  static final IntNum redColor3;
+  static final SimpleSymbol label4Sym;
+  static final FString labelType13;
+  static final FString labelType12;
+  static final IntNum redColor2;
+  static final FString labelType11;
+  static final FString labelType10;
+  static final IntNum redColor;
+  static final SimpleSymbol label6Sym;
+  static final FString labelType9;
+  static final FString hsaType4;
+  static final SimpleSymbol hsa2Sym;
+  static final FString hsaType3;
+  static final FString labelType8;
+  static final IntNum twenty;
+  static final SimpleSymbol label3Sym;
+  static final FString labelType7;
+  static final FString labelType6;
+  static final FString labelType5;
+  static final FString labelType4;
+  static final IntNum twentyFive;
+  static final SimpleSymbol label5Sym;
+  static final FString labelType3;
+  static final FString hsaType2;
+  static final IntNum two;
+  static final SimpleSymbol alignVerticalSym;
+  static final SimpleSymbol hsa1Sym;
+  static final FString hsaType;
+  static final FString imageType4;
+  static final IntNum minus1070;
+  static final IntNum minus1050;
+  static final FString imageType3;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol button1ClickSym;
+  static final SimpleSymbol numberSym;
+  static final PairWithPosition addPos;
+  static final SimpleSymbol textSym;
+  static final PairWithPosition showAlertPos4;
+  static final PairWithPosition openScreenPos2;
+  static final PairWithPosition showAlertPos3;
+  static final PairWithPosition equalsPos3;
+  static final PairWithPosition showAlertPos2;
+  static final PairWithPosition equalsPos2;
+  static final PairWithPosition openScreenPos1;
+  static final PairWithPosition showAlertPos1;
+  static final SimpleSymbol showAlertSym;
+  static final SimpleSymbol notifier1Sym;
+  static final PairWithPosition equalsPos1;
+  static final IntNum ten;
+  static final FString buttonType2;
+  static final IntNum white2;
+  static final SimpleSymbol textColorSym;
+  static final IntNum black2;
+  static final SimpleSymbol button1Sym;
+  static final FString buttonType;
+  static final FString textBoxType2;
+  static final IntNum minus1060;
+  static final SimpleSymbol hintSym;
+  static final FString textBoxType;
+  static final FString horizontalArrangementType5;
+  static final SimpleSymbol horizontalArrangement1Sym;
+  static final FString horizontalArrangementType4;
+  static final FString labelType2;
+  static final IntNum minus1020b;
+  static final IntNum thirty;
+  static final SimpleSymbol fontSizeSym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol label1Sym;
+  static final FString labelType;
+  static final FString imageType2;
+  static final IntNum minus1010c;
+  static final IntNum minus1010b;
+  static final SimpleSymbol image2Sym;
+  static final FString imageType;
+  static final FString horizontalArrangementType3;
+  static final IntNum minus1020a;
+  static final SimpleSymbol horizontalArrangement2Sym;
+  static final FString horizontalArrangementType2;
+  static final FString verticalArrangementType2;
+  static final SimpleSymbol widthSym;
+  static final IntNum minusTwo;
+  static final SimpleSymbol heightSym;
+  static final IntNum three;
+  static final SimpleSymbol alignHorizontalSym;
+  static final SimpleSymbol verticalArrangement1Sym;
+  static final FString verticalArrangementType;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol screenInitializeSym;
+  static final SimpleSymbol labelNumber2Sym;
+  static final PairWithPosition selectPosInit2;
+  static final PairWithPosition selectPosInit1;
+  static final PairWithPosition randomPosInit;
+  static final PairWithPosition lengthPosInit;
+  static final SimpleSymbol titleVisibleSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol sizingSym;
+  static final SimpleSymbol booleanSym;
+  static final SimpleSymbol showListsAsJsonSym;
+  static final IntNum gray;
+  static final SimpleSymbol primaryColorDarkSym;
+  static final IntNum black;
+  static final SimpleSymbol primaryColorSym;
+  static final IntNum lightGray;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol appNameSym;
+  static final IntNum white;
+  static final SimpleSymbol accentColorSym;
+  static final PairWithPosition quizAddPos;
+  static final PairWithPosition quizAnswerPos;
+  static final PairWithPosition quizQuestionPos;
+  static final PairWithPosition quizRandomPos;
+  static final PairWithPosition quizLengthPos;
+  static final PairWithPosition quizRemoveQuestionPos;
+  static final PairWithPosition quizRemoveAnswerPos;
+  static final SimpleSymbol labelNumberSym;
+  static final PairWithPosition quizReplAddPos;
+  static final SimpleSymbol textPropSym;
+  static final SimpleSymbol textBox1Sym;
+  static final PairWithPosition quizReplAnswerPos;
+  static final PairWithPosition quizReplQuestionPos;
+  static final SimpleSymbol pictureSym;
+  static final SimpleSymbol imageOfSym;
+  static final PairWithPosition quizReplRandomPos;
+  static final PairWithPosition quizReplLengthPos;
+  static final IntNum one;
+  static final PairWithPosition quizReplRemoveQuestionPos;
+  static final PairWithPosition quizReplRemoveAnswerPos;
+  static final SimpleSymbol pQuizSym;
+  static final SimpleSymbol randomIndexSym;
+  static final SimpleSymbol stageSym;
+  static final SimpleSymbol answerSym;
+  static final IntNum zero;
+  static final SimpleSymbol failCountSym;
+  static final PairWithPosition answersListPos2;
+  static final PairWithPosition answersListPos;
+  static final SimpleSymbol answersSym;
+  static final PairWithPosition questionsListPos2;
+  static final PairWithPosition questionsListPos;
+  static final SimpleSymbol questionsSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol screenSym;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Clock Clock1;
@@ -329,306 +329,290 @@ public class Screen_Game3 extends Form
       {
         // Each symbol passes through readResolve, which returns the shared SimpleSymbol for that
         // name, so environment lookups and identity checks see one object per name.
-        Lit164 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-        Lit163 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-        Lit162 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-        Lit161 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-        Lit160 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-        Lit159 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-        Lit158 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        Lit157 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-        Lit156 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-        Lit155 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-        Lit154 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-        Lit153 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        Lit152 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-        Lit151 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-        Lit150 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-        Lit149 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-        Lit148 = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit147 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-        Lit146 = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit145 = new FString("com.google.appinventor.components.runtime.Notifier");
-        Lit144 = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
-        Lit143 = new FString("com.google.appinventor.components.runtime.Notifier");
-        Lit142 = new FString("com.google.appinventor.components.runtime.Label");
+        listSym = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+        anySym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+        lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+        dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+        dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+        sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+        addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+        addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+        addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+        addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+        isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+        addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+        androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+        getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+        clockType = new FString("com.google.appinventor.components.runtime.Clock");
+        clock1Sym = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+        clockTypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+        notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifierLengthSym = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
+        notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+        labelType14 = new FString("com.google.appinventor.components.runtime.Label");
         // Colour values are built from two words so that they stay unsigned
-        int[] label4Color = new int[2];
-        label4Color[0] = -65536;
-        Lit141 = IntNum.make(label4Color);
-        Lit140 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-        Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-        int[] numberColor = new int[2];
-        numberColor[0] = -65536;
-        Lit137 = IntNum.make(numberColor);
-        Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-        int[] label6Color = new int[2];
-        label6Color[0] = -65536;
-        Lit134 = IntNum.make(label6Color);
-        Lit133 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-        Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        Lit130 = (SimpleSymbol)new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
-        Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit127 = IntNum.make(20);
-        Lit126 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-        Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit121 = IntNum.make(25);
-        Lit120 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-        Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        Lit117 = IntNum.make(2);
-        Lit116 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-        Lit115 = (SimpleSymbol)new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
-        Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-        Lit113 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit112 = IntNum.make(-1070);
-        Lit111 = IntNum.make(-1050);
-        Lit110 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit109 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-        Lit108 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-        Lit38 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+        redColor3 = IntNum.make(new int[] { -65536, 0 });
+        label4Sym = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+        labelType13 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType12 = new FString("com.google.appinventor.components.runtime.Label");
+        redColor2 = IntNum.make(new int[] { -65536, 0 });
+        labelType11 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType10 = new FString("com.google.appinventor.components.runtime.Label");
+        redColor = IntNum.make(new int[] { -65536, 0 });
+        label6Sym = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+        labelType9 = new FString("com.google.appinventor.components.runtime.Label");
+        hsaType4 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+        hsa2Sym = (SimpleSymbol)new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
+        hsaType3 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+        labelType8 = new FString("com.google.appinventor.components.runtime.Label");
+        twenty = IntNum.make(20);
+        label3Sym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+        labelType7 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType6 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType5 = new FString("com.google.appinventor.components.runtime.Label");
+        labelType4 = new FString("com.google.appinventor.components.runtime.Label");
+        twentyFive = IntNum.make(25);
+        label5Sym = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+        labelType3 = new FString("com.google.appinventor.components.runtime.Label");
+        hsaType2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+        two = IntNum.make(2);
+        alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+        hsa1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
+        hsaType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+        imageType4 = new FString("com.google.appinventor.components.runtime.Image");
+        minus1070 = IntNum.make(-1070);
+        minus1050 = IntNum.make(-1050);
+        imageType3 = new FString("com.google.appinventor.components.runtime.Image");
+        clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+        button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+        numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
         // These position-tagged lists hold argument type names used when a primitive is called;
-        // for example, Lit107 is (number number) for the "+" in Button1$Click.
-        Lit107 = PairWithPosition.make(Lit38,
-            PairWithPosition.make(Lit38, LList.Empty,
+        // for example, addPos is (number number) for the "+" in Button1$Click.
+        addPos = PairWithPosition.make(numberSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410747),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410739);
-        Lit23 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-        Lit106 = PairWithPosition.make(Lit23, LList.Empty,
+        textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+        showAlertPos4 = PairWithPosition.make(textSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410650);
-        Lit105 = PairWithPosition.make(Lit23, LList.Empty,
+        openScreenPos2 = PairWithPosition.make(textSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410498);
-        Lit104 = PairWithPosition.make(Lit23, LList.Empty,
+        showAlertPos3 = PairWithPosition.make(textSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410414);
-        Lit103 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        equalsPos3 = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410276),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410271);
-        Lit102 = PairWithPosition.make(Lit23, LList.Empty,
+        showAlertPos2 = PairWithPosition.make(textSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410157);
-        Lit101 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        equalsPos2 = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410037),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             410032);
-        Lit100 = PairWithPosition.make(Lit23, LList.Empty,
+        openScreenPos1 = PairWithPosition.make(textSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             409888);
-        Lit99 = PairWithPosition.make(Lit23, LList.Empty,
+        showAlertPos1 = PairWithPosition.make(textSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             409804);
-        Lit98 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-        Lit97 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-        Lit96 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        showAlertSym = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+        notifier1Sym = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+        equalsPos1 = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             409690),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             409685);
-        Lit95 = IntNum.make(10);
-        Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] buttonTextColor = new int[2];
-        buttonTextColor[0] = -1;
-        Lit93 = IntNum.make(buttonTextColor);
-        Lit92 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-        int[] buttonBackgroundColor = new int[2];
-        buttonBackgroundColor[0] = -16777216;
-        Lit91 = IntNum.make(buttonBackgroundColor);
-        Lit90 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-        Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
-        Lit87 = IntNum.make(-1060);
-        Lit86 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-        Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
-        Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit83 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-        Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit80 = IntNum.make(-1020);
-        Lit79 = IntNum.make(30);
-        Lit78 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-        Lit77 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-        Lit76 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-        Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit73 = IntNum.make(-1010);
-        Lit72 = IntNum.make(-1010);
-        Lit71 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
-        Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit68 = IntNum.make(-1020);
-        Lit67 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-        Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit64 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-        Lit63 = IntNum.make(-2);
-        Lit62 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-        Lit61 = IntNum.make(3);
-        Lit60 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-        Lit59 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-        Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit57 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-        Lit56 = (SimpleSymbol)new SimpleSymbol("Screen_Game3$Initialize").readResolve();
-        Lit55 = (SimpleSymbol)new SimpleSymbol("Label_number2").readResolve();
-        Lit54 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        ten = IntNum.make(10);
+        buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
+        white2 = IntNum.make(new int[] { -1, 0 });
+        textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+        black2 = IntNum.make(new int[] { -16777216, 0 });
+        button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+        buttonType = new FString("com.google.appinventor.components.runtime.Button");
+        textBoxType2 = new FString("com.google.appinventor.components.runtime.TextBox");
+        minus1060 = IntNum.make(-1060);
+        hintSym = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+        textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+        horizontalArrangementType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+        horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+        minus1020b = IntNum.make(-1020);
+        thirty = IntNum.make(30);
+        fontSizeSym = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+        fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+        label1Sym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+        labelType = new FString("com.google.appinventor.components.runtime.Label");
+        imageType2 = new FString("com.google.appinventor.components.runtime.Image");
+        minus1010c = IntNum.make(-1010);
+        minus1010b = IntNum.make(-1010);
+        image2Sym = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
+        imageType = new FString("com.google.appinventor.components.runtime.Image");
+        horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        minus1020a = IntNum.make(-1020);
+        horizontalArrangement2Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+        horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+        minusTwo = IntNum.make(-2);
+        heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+        three = IntNum.make(3);
+        alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+        verticalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
+        verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+        screenInitializeSym = (SimpleSymbol)new SimpleSymbol("Screen_Game3$Initialize").readResolve();
+        labelNumber2Sym = (SimpleSymbol)new SimpleSymbol("Label_number2").readResolve();
+        selectPosInit2 = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             119290),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             119284);
-        Lit53 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        selectPosInit1 = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             119142),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             119136);
-        Lit52 = PairWithPosition.make(Lit38,
-            PairWithPosition.make(Lit38, LList.Empty,
+        randomPosInit = PairWithPosition.make(numberSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             118973),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             118965);
-        Lit51 = PairWithPosition.make(Lit164, LList.Empty,
+        lengthPosInit = PairWithPosition.make(listSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             118938);
-        Lit50 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-        Lit49 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-        Lit48 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-        Lit47 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-        Lit46 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-        int[] primaryDarkColor = new int[2];
-        primaryDarkColor[0] = -7829368;
-        Lit45 = IntNum.make(primaryDarkColor);
-        Lit44 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-        int[] primaryColor = new int[2];
-        primaryColor[0] = -16777216;
-        Lit43 = IntNum.make(primaryColor);
-        Lit42 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-        int[] backgroundColor = new int[2];
-        backgroundColor[0] = -3355444;
-        Lit41 = IntNum.make(backgroundColor);
-        Lit40 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-        Lit39 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-        Lit37 = IntNum.make(16777215);
-        Lit36 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-        Lit35 = PairWithPosition.make(Lit38,
-            PairWithPosition.make(Lit38, LList.Empty,
+        titleVisibleSym = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+        titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+        sizingSym = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+        booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+        showListsAsJsonSym = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+        gray = IntNum.make(new int[] { -7829368, 0 });
+        primaryColorDarkSym = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+        black = IntNum.make(new int[] { -16777216, 0 });
+        primaryColorSym = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+        lightGray = IntNum.make(new int[] { -3355444, 0 });
+        backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+        appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+        white = IntNum.make(16777215);
+        accentColorSym = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+        quizAddPos = PairWithPosition.make(numberSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58291),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58283);
-        Lit34 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizAnswerPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58120),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58114);
-        Lit33 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizQuestionPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57972),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57966);
-        Lit32 = PairWithPosition.make(Lit38,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizRandomPos = PairWithPosition.make(numberSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57803),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57795);
-        Lit31 = PairWithPosition.make(Lit164, LList.Empty,
+        quizLengthPos = PairWithPosition.make(listSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57768);
-        Lit30 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizRemoveQuestionPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57592),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57586);
-        Lit29 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizRemoveAnswerPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57463),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57457);
-        Lit28 = (SimpleSymbol)new SimpleSymbol("Label_number").readResolve();
-        Lit27 = PairWithPosition.make(Lit38,
-            PairWithPosition.make(Lit38, LList.Empty,
+        labelNumberSym = (SimpleSymbol)new SimpleSymbol("Label_number").readResolve();
+        quizReplAddPos = PairWithPosition.make(numberSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58291),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58283);
-        Lit26 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-        Lit25 = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
-        Lit24 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        textPropSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+        textBox1Sym = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
+        quizReplAnswerPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58120),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             58114);
-        Lit22 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizReplQuestionPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57972),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57966);
-        Lit21 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-        Lit20 = (SimpleSymbol)new SimpleSymbol("Image_of").readResolve();
-        Lit19 = PairWithPosition.make(Lit38,
-            PairWithPosition.make(Lit38, LList.Empty,
+        pictureSym = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+        imageOfSym = (SimpleSymbol)new SimpleSymbol("Image_of").readResolve();
+        quizReplRandomPos = PairWithPosition.make(numberSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57803),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57795);
-        Lit18 = PairWithPosition.make(Lit164, LList.Empty,
+        quizReplLengthPos = PairWithPosition.make(listSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57768);
-        Lit17 = IntNum.make(1);
-        Lit16 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        one = IntNum.make(1);
+        quizReplRemoveQuestionPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57592),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57586);
-        Lit15 = PairWithPosition.make(Lit164,
-            PairWithPosition.make(Lit38, LList.Empty,
+        quizReplRemoveAnswerPos = PairWithPosition.make(listSym,
+            PairWithPosition.make(numberSym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57463),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             57457);
-        Lit14 = (SimpleSymbol)new SimpleSymbol("p$Quiz").readResolve();
-        Lit13 = (SimpleSymbol)new SimpleSymbol("g$All").readResolve();
-        Lit12 = (SimpleSymbol)new SimpleSymbol("g$stage").readResolve();
-        Lit11 = (SimpleSymbol)new SimpleSymbol("g$ans").readResolve();
-        Lit10 = IntNum.make(0);
-        Lit9 = (SimpleSymbol)new SimpleSymbol("g$fail").readResolve();
-        // Lit8 holds eleven "any" entries, one for each item of the list it types.
-        Lit8 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        pQuizSym = (SimpleSymbol)new SimpleSymbol("p$Quiz").readResolve();
+        randomIndexSym = (SimpleSymbol)new SimpleSymbol("g$All").readResolve();
+        stageSym = (SimpleSymbol)new SimpleSymbol("g$stage").readResolve();
+        answerSym = (SimpleSymbol)new SimpleSymbol("g$ans").readResolve();
+        zero = IntNum.make(0);
+        failCountSym = (SimpleSymbol)new SimpleSymbol("g$fail").readResolve();
+        // answersListPos2 holds eleven "any" entries, one for each item of the list it types.
+        answersListPos2 = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             37218),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
@@ -651,17 +635,17 @@ public class Screen_Game3 extends Form
             37182),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             37177);
-        Lit7 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        answersListPos = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             37218),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
@@ -684,18 +668,18 @@ public class Screen_Game3 extends Form
             37182),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             37177);
-        Lit6 = (SimpleSymbol)new SimpleSymbol("g$A").readResolve();
-        Lit5 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        answersSym = (SimpleSymbol)new SimpleSymbol("g$A").readResolve();
+        questionsListPos2 = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             32977),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
@@ -718,17 +702,17 @@ public class Screen_Game3 extends Form
             32941),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             32936);
-        Lit4 = PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163,
-            PairWithPosition.make(Lit163, LList.Empty,
+        questionsListPos = PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym,
+            PairWithPosition.make(anySym, LList.Empty,
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             32977),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
@@ -751,10 +735,10 @@ public class Screen_Game3 extends Form
             32941),
             "/tmp/1599879976082_0.7793081531517619-0/youngandroidproject/../src/valvadex/ai_sampleuser/p001/Screen_Game3.yail",
             32936);
-        Lit3 = (SimpleSymbol)new SimpleSymbol("g$Q").readResolve();
-        Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-        Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-        Lit0 = (SimpleSymbol)new SimpleSymbol("Screen_Game3").readResolve();
+        questionsSym = (SimpleSymbol)new SimpleSymbol("g$Q").readResolve();
+        nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+        getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+        screenSym = (SimpleSymbol)new SimpleSymbol("Screen_Game3").readResolve();
       }
     catch (Throwable undeclared$)
       {
@@ -778,12 +762,12 @@ public class Screen_Game3 extends Form
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol. The global one adds a suffix, giving
     // "Screen_Game3-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSym));
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(screenSym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     // Cleared here; $define assigns this instance only after run has returned.
     Screen_Game3 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = screenSym;
     // The four queues restart empty each time run is entered, so running again does not add
     // duplicate entries.
     events$Mnto$Mnregister = LList.Empty;
@@ -794,108 +778,104 @@ public class Screen_Game3 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // Binds the 11-item list of file names as g$Q right away. The queued branch gets its value
-        // from the lambda$Fn2 thunk instead.
-        SimpleSymbol symbol = Lit3;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair = LList.list1("bi.png");
-        // Each chain call appends after the given cell and returns the new last cell, so pair ends
-        // up holding the whole list in the order written: 1 + 4 + 4 + 1 + 1 = 11 items.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "dl.png", "sl.png", "rc.png", "vs.png"), "bo.png", "wn.png", "cm.png", "wb.png"), "pb.png"), "gs.png");
-        // Lit4 lists one "any" per argument, 11 in all, matching the 11 list items.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+        // from questionsThunk instead.
+        Pair questions = LList.list1("bi.png");
+        // Each chain call appends after the given cell and returns the new last cell, so questions
+        // ends up holding the whole list in the order written: 1 + 4 + 4 + 1 + 1 = 11 items.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(questions, "dl.png", "sl.png", "rc.png", "vs.png"), "bo.png", "wn.png", "cm.png", "wb.png"), "pb.png"), "gs.png");
+        // questionsListPos lists one "any" per argument, 11 in all, matching the 11 list items.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsListPos, "make a list")), $result);
       }
     else
       {
-        addToGlobalVars(Lit3, lambda$Fn2);
+        addToGlobalVars(questionsSym, questionsThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // g$A is built the same way with 11 entries. Initialize and the removal step index g$Q and
         // g$A with one shared position, so the two lists must keep equal length and matching
         // order.
-        SimpleSymbol symbol = Lit6;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair = LList.list1("\uc694\ud2b8");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\uad6d\uacbd", "\ube48\ubbfc\uac00", "\ub9c8\ucc9c\ub8e8", "\ud574\uc548\uc120"), "\ud14c\ub9c8\ud30c\ud06c", "\ud0c0\uc6cc", "\uc544\uc6c3\ube0c\ub808\uc774\ud06c", "\uc694\uc0c8"), "\ube4c\ub77c"), "\ud574\ub9ac\ud37c\ub4dc \uae30\uc9c0");
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+        Pair answers = LList.list1("\uc694\ud2b8");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(answers, "\uad6d\uacbd", "\ube48\ubbfc\uac00", "\ub9c8\ucc9c\ub8e8", "\ud574\uc548\uc120"), "\ud14c\ub9c8\ud30c\ud06c", "\ud0c0\uc6cc", "\uc544\uc6c3\ube0c\ub808\uc774\ud06c", "\uc694\uc0c8"), "\ube4c\ub77c"), "\ud574\ub9ac\ud37c\ub4dc \uae30\uc9c0");
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answersSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersListPos, "make a list")), $result);
       }
     else
       {
-        addToGlobalVars(Lit6, lambda$Fn3);
+        addToGlobalVars(answersSym, answersThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // g$fail, g$stage and g$All each start at zero, and g$ans starts as the empty string.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(failCountSym, zero), $result);
       }
     else
       {
-        addToGlobalVars(Lit9, lambda$Fn4);
+        addToGlobalVars(failCountSym, failCountThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, ""), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerSym, ""), $result);
       }
     else
       {
-        addToGlobalVars(Lit11, lambda$Fn5);
+        addToGlobalVars(answerSym, answerThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit10), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stageSym, zero), $result);
       }
     else
       {
-        addToGlobalVars(Lit12, lambda$Fn6);
+        addToGlobalVars(stageSym, stageThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit10), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym, zero), $result);
       }
     else
       {
-        addToGlobalVars(Lit13, lambda$Fn7);
+        addToGlobalVars(randomIndexSym, randomIndexThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // In this branch p$Quiz is bound directly to the procedure lambda$Fn8. The queued branch
-        // stores lambda$Fn9 as a thunk, and the thunk's result becomes the value.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn8), $result);
+        // In this branch p$Quiz is bound directly to the procedure quizReplThunk. The queued branch
+        // stores quizThunk as a thunk, and the thunk's result becomes the value.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pQuizSym, quizReplThunk), $result);
       }
     else
       {
-        addToGlobalVars(Lit14, lambda$Fn9);
+        addToGlobalVars(pQuizSym, quizThunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // These are the same form property settings that the queued promise applies. Only the last
         // call's result is written out.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "p001", Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Lit41, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Lit43, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Lit45, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.TRUE, Lit47);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Responsive", Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Screen_Game", Lit23);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit47), $result);
+        runtime.setAndCoerceProperty$Ex(screenSym, accentColorSym, white, numberSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "p001", textSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorSym, lightGray, numberSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, primaryColorSym, black, numberSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, primaryColorDarkSym, gray, numberSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textSym);
+        runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Screen_Game", textSym);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
       }
     else
       {
         // Wrapped in a Promise so $define can force it after the form is bound but before any
         // component is created.
-        addToFormDoAfterCreation(new Promise(lambda$Fn11));
+        addToFormDoAfterCreation(new Promise(formPropsThunk));
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // The handler is stored under Lit56. The event registration below must use the same
-        // component and event names, since handlers are found by a name built from those two
+        // The handler is stored under screenInitializeSym. The event registration below must use the
+        // same component and event names, since handlers are found by a name built from those two
         // strings.
-        runtime.addToCurrentFormEnvironment(Lit56, Screen_Game3$Initialize);
+        runtime.addToCurrentFormEnvironment(screenInitializeSym, Screen_Game3$Initialize);
       }
     else
       {
-        addToFormEnvironment(Lit56, Screen_Game3$Initialize);
+        addToFormEnvironment(screenInitializeSym, Screen_Game3$Initialize);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -903,7 +883,7 @@ public class Screen_Game3 extends Form
       }
     else
       {
-        addToEvents(Lit0, Lit57);
+        addToEvents(screenSym, initializeSym);
       }
     // Each component field is cleared before its registration. In the queued branch it stays null
     // until $define creates the object.
@@ -913,77 +893,77 @@ public class Screen_Game3 extends Form
     // HorizontalArrangement2. $define depends on this order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn12), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(screenSym, verticalArrangementType, verticalArrangement1Sym, verticalArrangement1ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit0, Lit65, Lit59, lambda$Fn13);
+        addToComponents(screenSym, verticalArrangementType2, verticalArrangement1Sym, verticalArrangement1Thunk);
       }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit66, Lit67, lambda$Fn14), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementType2, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit59, Lit69, Lit67, lambda$Fn15);
+        addToComponents(verticalArrangement1Sym, horizontalArrangementType3, horizontalArrangement2Sym, horizontalArrangement2Thunk);
       }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit70, Lit71, lambda$Fn16), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, imageType, image2Sym, image2ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit67, Lit74, Lit71, lambda$Fn17);
+        addToComponents(horizontalArrangement2Sym, imageType2, image2Sym, image2Thunk);
       }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit75, Lit76, lambda$Fn18), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, labelType, label1Sym, label1ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit67, Lit81, Lit76, lambda$Fn19);
+        addToComponents(horizontalArrangement2Sym, labelType2, label1Sym, label1Thunk);
       }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // Boolean.FALSE means HorizontalArrangement1 has no property thunk. It must still come
         // before TextBox1 and Button1, which are placed in it.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit82, Lit83, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementType4, horizontalArrangement1Sym, Boolean.FALSE), $result);
       }
     else
       {
-        addToComponents(Lit59, Lit84, Lit83, Boolean.FALSE);
+        addToComponents(verticalArrangement1Sym, horizontalArrangementType5, horizontalArrangement1Sym, Boolean.FALSE);
       }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit85, Lit25, lambda$Fn20), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, textBoxType, textBox1Sym, textBox1ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit83, Lit88, Lit25, lambda$Fn21);
+        addToComponents(horizontalArrangement1Sym, textBoxType2, textBox1Sym, textBox1Thunk);
       }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit89, Lit90, lambda$Fn22), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, buttonType, button1Sym, button1ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit83, Lit94, Lit90, lambda$Fn23);
+        addToComponents(horizontalArrangement1Sym, buttonType2, button1Sym, button1Thunk);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // Button1$Click is bound under Lit108 before the (Button1, Click) pair is queued, and both
-        // use the same name as the Button1 field.
-        runtime.addToCurrentFormEnvironment(Lit108, Button1$Click);
+        // Button1$Click is bound under button1ClickSym before the (Button1, Click) pair is queued,
+        // and both use the same name as the Button1 field.
+        runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
       }
     else
       {
-        addToFormEnvironment(Lit108, Button1$Click);
+        addToFormEnvironment(button1ClickSym, Button1$Click);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -991,7 +971,7 @@ public class Screen_Game3 extends Form
       }
     else
       {
-        addToEvents(Lit90, Lit109);
+        addToEvents(button1Sym, clickSym);
       }
     Image_of = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -999,102 +979,102 @@ public class Screen_Game3 extends Form
         // Image_of, HorizontalScrollArrangement1 and HorizontalScrollArrangement2 sit directly in
         // VerticalArrangement1. The labels that follow each must come after the scroll arrangement
         // that holds them.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit110, Lit20, lambda$Fn24), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, imageType3, imageOfSym, imageOfReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit59, Lit113, Lit20, lambda$Fn25);
+        addToComponents(verticalArrangement1Sym, imageType4, imageOfSym, imageOfThunk);
       }
     HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit114, Lit115, lambda$Fn26), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, hsaType, hsa1Sym, hsa1ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit59, Lit118, Lit115, lambda$Fn27);
+        addToComponents(verticalArrangement1Sym, hsaType2, hsa1Sym, hsa1Thunk);
       }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit119, Lit120, lambda$Fn28), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType3, label5Sym, label5ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit115, Lit122, Lit120, lambda$Fn29);
+        addToComponents(hsa1Sym, labelType4, label5Sym, label5Thunk);
       }
     Label_number = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit123, Lit28, lambda$Fn30), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType5, labelNumberSym, labelNumberReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit115, Lit124, Lit28, lambda$Fn31);
+        addToComponents(hsa1Sym, labelType6, labelNumberSym, labelNumberThunk);
       }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit125, Lit126, lambda$Fn32), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(hsa1Sym, labelType7, label3Sym, label3ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit115, Lit128, Lit126, lambda$Fn33);
+        addToComponents(hsa1Sym, labelType8, label3Sym, label3Thunk);
       }
     HorizontalScrollArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit129, Lit130, lambda$Fn34), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, hsaType3, hsa2Sym, hsa2ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit59, Lit131, Lit130, lambda$Fn35);
+        addToComponents(verticalArrangement1Sym, hsaType4, hsa2Sym, hsa2Thunk);
       }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit132, Lit133, lambda$Fn36), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType9, label6Sym, label6ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit130, Lit135, Lit133, lambda$Fn37);
+        addToComponents(hsa2Sym, labelType10, label6Sym, label6Thunk);
       }
     Label_number2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit136, Lit55, lambda$Fn38), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType11, labelNumber2Sym, labelNumber2ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit130, Lit138, Lit55, lambda$Fn39);
+        addToComponents(hsa2Sym, labelType12, labelNumber2Sym, labelNumber2Thunk);
       }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit139, Lit140, lambda$Fn40), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(hsa2Sym, labelType13, label4Sym, label4ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit130, Lit142, Lit140, lambda$Fn41);
+        addToComponents(hsa2Sym, labelType14, label4Sym, label4Thunk);
       }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // Notifier1 and Clock1 are attached to the form itself, not to VerticalArrangement1.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit97, lambda$Fn42), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifierTypeRepl, notifier1Sym, notifier1ReplThunk), $result);
       }
     else
       {
-        addToComponents(Lit0, Lit145, Lit97, lambda$Fn43);
+        addToComponents(screenSym, notifierType, notifier1Sym, notifier1Thunk);
       }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(screenSym, clockTypeRepl, clock1Sym, Boolean.FALSE), $result);
       }
     else
       {
-        addToComponents(Lit0, Lit148, Lit147, Boolean.FALSE);
+        addToComponents(screenSym, clockType, clock1Sym, Boolean.FALSE);
       }
     runtime.initRuntime();
   }
@@ -1150,48 +1130,47 @@ public class Screen_Game3 extends Form
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    LList newTail = LList.Empty;
-    Object arg0$ = symbols;
-    while (arg0$ != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty)
     {
-      Pair arg;
+      Pair pair;
       try
         {
-          arg = (Pair)arg0$;
+          pair = (Pair)rest;
         }
-      catch (ClassCastException classCastException1)
+      catch (ClassCastException e)
         {
-          throw new WrongType(classCastException1, "arg0", -2, arg0$);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-      arg0$ = arg.getCdr();
-      Object temp = arg.getCar();
+      rest = pair.getCdr();
+      Object item = pair.getCar();
       Symbol symbol;
       try
         {
-          symbol = (Symbol)temp;
+          symbol = (Symbol)item;
         }
-      catch (ClassCastException classCastException2)
+      catch (ClassCastException e)
         {
-          throw new WrongType(classCastException2, "symbol->string", 1, temp);
+          throw new WrongType(e, "symbol->string", 1, item);
         }
       // Names are collected newest first and reversed in place below, which keeps argument order
       // with one pass over the list.
-      newTail = Pair.make(misc.symbol$To$String(symbol), newTail);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append is applied to the whole list of names, so its result must be a CharSequence
     // before it is turned back into a symbol.
-    Object res$Mnstr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(newTail));
-    CharSequence arg0$s;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try
       {
-        arg0$s = (CharSequence)res$Mnstr;
+        sequence = (CharSequence)joined;
       }
-    catch (ClassCastException classCastException3)
+    catch (ClassCastException e)
       {
-        throw new WrongType(classCastException3, "string->symbol", 1, res$Mnstr);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
-    return misc.string$To$Symbol(arg0$s);
+    return misc.string$To$Symbol(sequence);
   }
 
   /**
@@ -1214,13 +1193,8 @@ public class Screen_Game3 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int x = 1;
-    int y = this.form$Mnenvironment == null ? 1 : 0;
-    // Worked values: with the environment present, x is 1 and the lookup proceeds; with it null, x
-    // is 2 and the environment is never touched.
-    x += y;
-    // x is odd only when the environment exists
-    return ((x & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1289,7 +1263,7 @@ public class Screen_Game3 extends Form
   {
     try
       {
-        Object ex$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object ex$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
         RuntimeErrorAlert.alert(this, ex$Mnstring == null ? null : ex$Mnstring.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
     catch (Throwable undeclared$)
@@ -1322,19 +1296,10 @@ public class Screen_Game3 extends Form
             catch (PermissionException exception)
               {
                 exception.printStackTrace();
-                boolean isThisForm;
-                if (this == componentObject)
-                  {
-                    isThisForm = true;
-                }
-                else
-                  {
-                    isThisForm = false;
-                  }
-                // This reads as isThisForm && eventName equals "PermissionNeeded". A permission
-                // failure in the form's own PermissionNeeded handler is shown as an error; every
-                // other one goes to PermissionDenied.
-                if (isThisForm != false ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+                boolean isThisForm = this == componentObject;
+                // A permission failure in the form's own PermissionNeeded handler is shown as an
+                // error; every other one goes to PermissionDenied.
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
                   {
                     processException(exception);
                   }
@@ -1375,8 +1340,7 @@ public class Screen_Game3 extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE)
       {
@@ -1387,15 +1351,8 @@ public class Screen_Game3 extends Form
         catch (PermissionException exception)
           {
             exception.printStackTrace();
-            if (this == componentObject)
-              {
-                isThisForm = true;
-              }
-            else
-              {
-                isThisForm = false;
-              }
-            if (isThisForm != false ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+            boolean isThisForm = this == componentObject;
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
               {
                 processException(exception);
               }
@@ -1415,12 +1372,12 @@ public class Screen_Game3 extends Form
 
   /**
    * The handler is found only if makeFullEventName builds the same name it was stored under with
-   * addToFormEnvironment, such as Lit108 for Button1 Click. Otherwise the result is Boolean.FALSE.
+   * addToFormEnvironment, such as button1ClickSym for Button1 Click. Otherwise the result is
+   * Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1434,61 +1391,54 @@ public class Screen_Game3 extends Form
     runtime.setThisForm();
     // The range 1 to length is taken from g$A but also used to index g$Q, which holds only while
     // both lists have the same length and matching order.
-    Object random$Mnvalue = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit51, "length of list")), Lit52, "random integer");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, random$Mnvalue);
-    Object Picture$Vf = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53, "select list item");
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Picture$Vf, Lit23);
-    Object answer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54, "select list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, answer);
-    Object stage = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit26, stage, Lit23);
-    Object fails = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit26, fails, Lit23);
+    runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPosInit, "length of list")), randomPosInit, "random integer"));
+    runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPosInit1, "select list item"), textSym);
+    runtime.addGlobalVarToCurrentFormEnvironment(answerSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPosInit2, "select list item"));
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(failCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
   /**
    * The checks run in a fixed order: the stage limit first, then the typed answer, then the
-   * failure limit, and only then is a miss counted. Lit95 is 10 for both limits, so after ten
+   * failure limit, and only then is a miss counted. Both limits are ten, so after ten
    * correct answers the next click opens Screen_Main whatever was typed. A correct answer still
    * advances even when g$fail is already 10.
    */
   public Object Button1$Click() throws Throwable
   {
-    Object obj;
+    Object result;
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit95, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit96, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ten, runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), equalsPos1, "=") != Boolean.FALSE)
       {
-        runtime.callComponentMethod(Lit97, Lit98, LList.list1("Lv. 2 \ud074\ub9ac\uc5b4!"), Lit99);
-        obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Main"), Lit100, "open another screen");
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Lv. 2 \ud074\ub9ac\uc5b4!"), showAlertPos1);
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Main"), openScreenPos1, "open another screen");
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit25, Lit26)), Lit101, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(textBox1Sym, textPropSym)), equalsPos2, "=") != Boolean.FALSE)
       {
-        runtime.callComponentMethod(Lit97, Lit98, LList.list1("\uc815\ub2f5\uc785\ub2c8\ub2e4!"), Lit102);
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("\uc815\ub2f5\uc785\ub2c8\ub2e4!"), showAlertPos2);
         // Calls the procedure held in p$Quiz with no arguments, and its value becomes the click's
         // result.
-        obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pQuizSym, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit95, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit103, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ten, runtime.lookupGlobalVarInCurrentFormEnvironment(failCountSym, runtime.$Stthe$Mnnull$Mnvalue$St)), equalsPos3, "=") != Boolean.FALSE)
       {
-        runtime.callComponentMethod(Lit97, Lit98, LList.list1("lv. 2 \uc2e4\ud328\ud558\uc168\uc2b5\ub2c8\ub2e4!"), Lit104);
-        obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Main"), Lit105, "open another screen");
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("lv. 2 \uc2e4\ud328\ud558\uc168\uc2b5\ub2c8\ub2e4!"), showAlertPos3);
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Main"), openScreenPos2, "open another screen");
       }
     else
       {
-        runtime.callComponentMethod(Lit97, Lit98, LList.list1("\ud2c0\ub838\uc2b5\ub2c8\ub2e4\u3160\u3160"), Lit106);
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("\ud2c0\ub838\uc2b5\ub2c8\ub2e4\u3160\u3160"), showAlertPos4);
         // Adds 1 to g$fail, so 3 becomes 4, then shows the new count and clears TextBox1.
-        Object incr$Mnvalue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, incr$Mnvalue);
-        Object s = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit26, s, Lit23);
-        obj = runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "", Lit23);
+        runtime.addGlobalVarToCurrentFormEnvironment(failCountSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(one, runtime.lookupGlobalVarInCurrentFormEnvironment(failCountSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addPos, "+"));
+        runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(failCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+        result = runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
       }
-    return obj;
+    return result;
   }
 
   /**
@@ -1500,50 +1450,48 @@ public class Screen_Game3 extends Form
   }
 
   /**
-   * Builds the same 11 file names in the same order as the immediate branch of run. Lit5 holds one
-   * "any" per item.
+   * Builds the same 11 file names in the same order as the immediate branch of run.
+   * questionsListPos2 holds one "any" per item.
    */
-  static Object lambda3() throws Throwable
+  static Object initQuestions() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("bi.png");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "dl.png", "sl.png", "rc.png", "vs.png"), "bo.png", "wn.png", "cm.png", "wb.png"), "pb.png"), "gs.png");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    Pair questions = LList.list1("bi.png");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(questions, "dl.png", "sl.png", "rc.png", "vs.png"), "bo.png", "wn.png", "cm.png", "wb.png"), "pb.png"), "gs.png");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsListPos2, "make a list");
   }
 
   /**
    * Builds the same 11 entries in the same order as the immediate branch of run, typed by the
-   * eleven "any" entries of Lit8.
+   * eleven "any" entries of answersListPos2.
    */
-  static Object lambda4() throws Throwable
+  static Object initAnswers() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("\uc694\ud2b8");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "\uad6d\uacbd", "\ube48\ubbfc\uac00", "\ub9c8\ucc9c\ub8e8", "\ud574\uc548\uc120"), "\ud14c\ub9c8\ud30c\ud06c", "\ud0c0\uc6cc", "\uc544\uc6c3\ube0c\ub808\uc774\ud06c", "\uc694\uc0c8"), "\ube4c\ub77c"), "\ud574\ub9ac\ud37c\ub4dc \uae30\uc9c0");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    Pair answers = LList.list1("\uc694\ud2b8");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(answers, "\uad6d\uacbd", "\ube48\ubbfc\uac00", "\ub9c8\ucc9c\ub8e8", "\ud574\uc548\uc120"), "\ud14c\ub9c8\ud30c\ud06c", "\ud0c0\uc6cc", "\uc544\uc6c3\ube0c\ub808\uc774\ud06c", "\uc694\uc0c8"), "\ube4c\ub77c"), "\ud574\ub9ac\ud37c\ub4dc \uae30\uc9c0");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersListPos2, "make a list");
   }
 
   /**
-   * The starting values are zero here, from Lit10, and the empty string in lambda6.
+   * The starting values are zero here, and the empty string in initAnswer.
    */
-  static IntNum lambda5()
+  static IntNum initFailCount()
   {
-    return Lit10;
+    return zero;
   }
 
-  static String lambda6()
+  static String initAnswer()
   {
     return "";
   }
 
-  static IntNum lambda7()
+  static IntNum initStage()
   {
-    return Lit10;
+    return zero;
   }
 
-  static IntNum lambda8()
+  static IntNum initRandomIndex()
   {
-    return Lit10;
+    return zero;
   }
 
   /**
@@ -1553,291 +1501,292 @@ public class Screen_Game3 extends Form
    * then shows the new picture, stores the new answer, clears TextBox1, adds 1 to g$stage and
    * shows the stage.
    */
-  static Object lambda9() throws Throwable
+  static Object quizReplProc() throws Throwable
   {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "remove list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "length of list")), Lit19, "random integer"));
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "select list item"), Lit23);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "", Lit23);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27, "+"));
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplRemoveAnswerPos, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplRemoveQuestionPos, "remove list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplLengthPos, "length of list")), quizReplRandomPos, "random integer"));
+    runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplQuestionPos, "select list item"), textSym);
+    runtime.addGlobalVarToCurrentFormEnvironment(answerSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplAnswerPos, "select list item"));
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
+    runtime.addGlobalVarToCurrentFormEnvironment(stageSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(one, runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizReplAddPos, "+"));
+    return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
 
   /**
    * Returns the procedure object itself rather than calling it, so a global set from this thunk
    * holds a callable value.
    */
-  static Procedure lambda10()
+  static Procedure initQuiz()
   {
-    return lambda$Fn10;
+    return quizProcThunk;
   }
 
   /**
-   * Same steps in the same order as lambda9, using its own argument-type lists Lit29 to Lit35.
+   * Same steps in the same order as quizReplProc, using its own argument-type lists
+   * quizRemoveAnswerPos to quizAddPos.
    */
-  static Object lambda11() throws Throwable
+  static Object quizProc() throws Throwable
   {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "remove list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "remove list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "length of list")), Lit32, "random integer"));
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "select list item"), Lit23);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "", Lit23);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "+"));
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizRemoveAnswerPos, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizRemoveQuestionPos, "remove list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(randomIndexSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizLengthPos, "length of list")), quizRandomPos, "random integer"));
+    runtime.setAndCoerceProperty$Ex(imageOfSym, pictureSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizQuestionPos, "select list item"), textSym);
+    runtime.addGlobalVarToCurrentFormEnvironment(answerSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(randomIndexSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizAnswerPos, "select list item"));
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropSym, "", textSym);
+    runtime.addGlobalVarToCurrentFormEnvironment(stageSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(one, runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St)), quizAddPos, "+"));
+    return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(stageSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
   }
 
   /**
-   * Each property is set together with a type symbol used for coercion: Lit38 for number, Lit23
-   * for text and Lit47 for boolean.
+   * Each property is set together with a type symbol used for coercion: numberSym for number,
+   * textSym for text and booleanSym for boolean.
    */
-  static Object lambda12() throws Throwable
+  static Object formProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "p001", Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Lit41, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Lit43, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Lit45, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit48, "Responsive", Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, "Screen_Game", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit50, Boolean.FALSE, Lit47);
+    runtime.setAndCoerceProperty$Ex(screenSym, accentColorSym, white, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "p001", textSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorSym, lightGray, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, primaryColorSym, black, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, primaryColorDarkSym, gray, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Screen_Game", textSym);
+    return runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanSym);
   }
 
   /**
    * This body and the next are identical, as is each later pair; a change to one must be copied to
    * its twin.
    */
-  static Object lambda13() throws Throwable
+  static Object verticalArrangement1ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Lit63, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit64, Lit63, Lit38);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
-  static Object lambda14() throws Throwable
+  static Object verticalArrangement1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Lit63, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit64, Lit63, Lit38);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement2ReplProps() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit62, Lit68, Lit38);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, minus1020a, numberSym);
   }
 
-  static Object lambda16() throws Throwable
+  static Object horizontalArrangement2Props() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit62, Lit68, Lit38);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, minus1020a, numberSym);
   }
 
   /**
    * Image2 is given Height, then the fixed picture "RSS_M.png", then Width.
    */
-  static Object lambda17() throws Throwable
+  static Object image2ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit62, Lit72, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit21, "RSS_M.png", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit64, Lit73, Lit38);
+    runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, minus1010b, numberSym);
+    runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "RSS_M.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, minus1010c, numberSym);
   }
 
-  static Object lambda18() throws Throwable
+  static Object image2Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit62, Lit72, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit21, "RSS_M.png", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit64, Lit73, Lit38);
+    runtime.setAndCoerceProperty$Ex(image2Sym, heightSym, minus1010b, numberSym);
+    runtime.setAndCoerceProperty$Ex(image2Sym, pictureSym, "RSS_M.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(image2Sym, widthSym, minus1010c, numberSym);
   }
 
-  static Object lambda19() throws Throwable
+  static Object label1ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit80, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit26, "\uc774 \uc2dc\uc98c\uc758 \ub9f5/\uc774\ubca4\ud2b8\uc758 \uc774\ub984\uc740?", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit64, Lit63, Lit38);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, thirty, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minus1020b, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\uc774 \uc2dc\uc98c\uc758 \ub9f5/\uc774\ubca4\ud2b8\uc758 \uc774\ub984\uc740?", textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, minusTwo, numberSym);
   }
 
-  static Object lambda20() throws Throwable
+  static Object label1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit78, Lit79, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit80, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit26, "\uc774 \uc2dc\uc98c\uc758 \ub9f5/\uc774\ubca4\ud2b8\uc758 \uc774\ub984\uc740?", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit64, Lit63, Lit38);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, thirty, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minus1020b, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "\uc774 \uc2dc\uc98c\uc758 \ub9f5/\uc774\ubca4\ud2b8\uc758 \uc774\ub984\uc740?", textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, minusTwo, numberSym);
   }
 
-  static Object lambda21() throws Throwable
+  static Object textBox1ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit86, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit64, Lit87, Lit38);
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, hintSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
+    return runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1060, numberSym);
   }
 
-  static Object lambda22() throws Throwable
+  static Object textBox1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit86, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit64, Lit87, Lit38);
+    runtime.setAndCoerceProperty$Ex(textBox1Sym, hintSym, "\uc774 \ub9f5\uc758 \uc774\ub984\uc740?", textSym);
+    return runtime.setAndCoerceProperty$Ex(textBox1Sym, widthSym, minus1060, numberSym);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button1ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit91, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit26, "\ud655\uc778", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit92, Lit93, Lit38);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, black2, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\ud655\uc778", textSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, white2, numberSym);
   }
 
-  static Object lambda24() throws Throwable
+  static Object button1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit91, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit26, "\ud655\uc778", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit92, Lit93, Lit38);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, black2, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\ud655\uc778", textSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, white2, numberSym);
   }
 
-  static Object lambda25() throws Throwable
+  static Object imageOfReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit62, Lit111, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit64, Lit112, Lit38);
+    runtime.setAndCoerceProperty$Ex(imageOfSym, heightSym, minus1050, numberSym);
+    return runtime.setAndCoerceProperty$Ex(imageOfSym, widthSym, minus1070, numberSym);
   }
 
-  static Object lambda26() throws Throwable
+  static Object imageOfProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit62, Lit111, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit64, Lit112, Lit38);
+    runtime.setAndCoerceProperty$Ex(imageOfSym, heightSym, minus1050, numberSym);
+    return runtime.setAndCoerceProperty$Ex(imageOfSym, widthSym, minus1070, numberSym);
   }
 
-  static Object lambda27() throws Throwable
+  static Object hsa1ReplProps() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit117, Lit38);
+    return runtime.setAndCoerceProperty$Ex(hsa1Sym, alignVerticalSym, two, numberSym);
   }
 
-  static Object lambda28() throws Throwable
+  static Object hsa1Props() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit117, Lit38);
+    return runtime.setAndCoerceProperty$Ex(hsa1Sym, alignVerticalSym, two, numberSym);
   }
 
-  static Object lambda29() throws Throwable
+  static Object label5ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit78, Lit121, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, "\ubb38\uc81c", Lit23);
+    runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "\ubb38\uc81c", textSym);
   }
 
-  static Object lambda30() throws Throwable
+  static Object label5Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit78, Lit121, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit26, "\ubb38\uc81c", Lit23);
+    runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label5Sym, textPropSym, "\ubb38\uc81c", textSym);
   }
 
   /**
    * Label_number starts with the text "1" until Initialize replaces it with g$stage.
    */
-  static Object lambda31() throws Throwable
+  static Object labelNumberReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit78, Lit121, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, "1", Lit23);
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, "1", textSym);
   }
 
-  static Object lambda32() throws Throwable
+  static Object labelNumberProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit78, Lit121, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, "1", Lit23);
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(labelNumberSym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumberSym, textPropSym, "1", textSym);
   }
 
   /**
-   * Label3 shows "/ 10", matching the stage limit Lit95 that Button1$Click tests.
+   * Label3 shows "/ 10", matching the stage limit that Button1$Click tests.
    */
-  static Object lambda33() throws Throwable
+  static Object label3ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit78, Lit127, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, "/ 10", Lit23);
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, twenty, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "/ 10", textSym);
   }
 
-  static Object lambda34() throws Throwable
+  static Object label3Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit78, Lit127, Lit38);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, "/ 10", Lit23);
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, twenty, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "/ 10", textSym);
   }
 
-  static Object lambda35() throws Throwable
+  static Object hsa2ReplProps() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit116, Lit117, Lit38);
+    return runtime.setAndCoerceProperty$Ex(hsa2Sym, alignVerticalSym, two, numberSym);
   }
 
-  static Object lambda36() throws Throwable
+  static Object hsa2Props() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit116, Lit117, Lit38);
+    return runtime.setAndCoerceProperty$Ex(hsa2Sym, alignVerticalSym, two, numberSym);
   }
 
-  static Object lambda37() throws Throwable
+  static Object label6ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit78, Lit121, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit26, "\uc2e4\ud328", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit92, Lit134, Lit38);
+    runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, twentyFive, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6Sym, textPropSym, "\uc2e4\ud328", textSym);
+    return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, redColor, numberSym);
   }
 
-  static Object lambda38() throws Throwable
+  static Object label6Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit78, Lit121, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit26, "\uc2e4\ud328", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit92, Lit134, Lit38);
+    runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, twentyFive, numberSym);
+    runtime.setAndCoerceProperty$Ex(label6Sym, textPropSym, "\uc2e4\ud328", textSym);
+    return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, redColor, numberSym);
   }
 
   /**
    * Label_number2 starts with "1" until Initialize replaces it with g$fail.
    */
-  static Object lambda39() throws Throwable
+  static Object labelNumber2ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit78, Lit121, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit26, "1", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit92, Lit137, Lit38);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontSizeSym, twentyFive, numberSym);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textPropSym, "1", textSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textColorSym, redColor2, numberSym);
   }
 
-  static Object lambda40() throws Throwable
+  static Object labelNumber2Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit78, Lit121, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit26, "1", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit92, Lit137, Lit38);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, fontSizeSym, twentyFive, numberSym);
+    runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textPropSym, "1", textSym);
+    return runtime.setAndCoerceProperty$Ex(labelNumber2Sym, textColorSym, redColor2, numberSym);
   }
 
-  static Object lambda41() throws Throwable
+  static Object label4ReplProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit78, Lit127, Lit38);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, twenty, numberSym);
     // Label4 also shows "/ 10", matching the failure limit of 10 in Button1$Click.
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit26, "/ 10", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit92, Lit141, Lit38);
+    runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "/ 10", textSym);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, redColor3, numberSym);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label4Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit77, Boolean.TRUE, Lit47);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit78, Lit127, Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit26, "/ 10", Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit92, Lit141, Lit38);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, twenty, numberSym);
+    runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "/ 10", textSym);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, redColor3, numberSym);
   }
 
   /**
-   * Sets Notifier1's NotifierLength to Lit10, which is 0.
+   * Sets Notifier1's NotifierLength to 0.
    */
-  static Object lambda43() throws Throwable
+  static Object notifier1ReplProps() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit144, Lit10, Lit38);
+    return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
   }
 
-  static Object lambda44() throws Throwable
+  static Object notifier1Props() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit144, Lit10, Lit38);
+    return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
   }
 
   /**
@@ -1864,11 +1813,11 @@ public class Screen_Game3 extends Form
             androidLogForm(exception.getMessage());
             processException(exception);
           }
-        // The static field and the form environment entry under Lit0 must be in place before any
-        // component is created. Children whose container is Lit0 find their container by looking
-        // up that symbol.
+        // The static field and the form environment entry under screenSym must be in place before
+        // any component is created. Children whose container is screenSym find their container by
+        // looking up that symbol.
         Screen_Game3 = this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(screenSym, this);
         // events$Mnto$Mnregister is walked newest first, without reversing. Each entry is a
         // (component . event) pair whose two parts are turned into strings for the dispatcher.
         Object obj = events$Mnto$Mnregister;
@@ -1879,9 +1828,9 @@ public class Screen_Game3 extends Form
               {
                 event$Mngroup$Mncons = (Pair)obj;
               }
-            catch (ClassCastException classCastException1)
+            catch (ClassCastException e)
               {
-                throw new WrongType(classCastException1, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, obj);
               }
             obj = event$Mngroup$Mncons.getCdr();
             Object event$Mngroup$Mnraw = event$Mngroup$Mncons.getCar();
@@ -1897,7 +1846,7 @@ public class Screen_Game3 extends Form
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This entry is queued after everything run added, so once the list is reversed it is
             // evaluated last of all globals.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(nullValueSym, nullThunk);
             // These promises set the form's own properties, and they are forced before any
             // component exists.
             obj = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -1908,9 +1857,9 @@ public class Screen_Game3 extends Form
                   {
                     thunkCell = (Pair)obj;
                   }
-                catch (ClassCastException classCastException2)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException2, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, obj);
                   }
                 obj = thunkCell.getCdr();
                 misc.force(thunkCell.getCar());
@@ -1918,8 +1867,7 @@ public class Screen_Game3 extends Form
             // Components are created strictly in registration order, so a container must be
             // registered before anything placed in it. Otherwise lookupInFormEnvironment finds no
             // binding, and the child is built with Boolean.FALSE as its container.
-            LList component$Mndescriptors = components;
-            obj = component$Mndescriptors;
+            obj = components;
             // Create every component inside its container
             while (obj != LList.Empty)
               {
@@ -1928,9 +1876,9 @@ public class Screen_Game3 extends Form
                   {
                     componentCell = (Pair)obj;
                   }
-                catch (ClassCastException classCastException3)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException3, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, obj);
                   }
                 obj = componentCell.getCdr();
                 Object component$Mninfo = componentCell.getCar();
@@ -1945,9 +1893,9 @@ public class Screen_Game3 extends Form
                     // lookup-in-form-environment.
                     container$Mnname = (Symbol)containerPart;
                   }
-                catch (ClassCastException classCastException4)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException4, "lookup-in-form-environment", 0, containerPart);
+                    throw new WrongType(e, "lookup-in-form-environment", 0, containerPart);
                   }
                 Object container$Mncomponent = lookupInFormEnvironment(container$Mnname);
                 // The component type is a class name string, and the container object is passed to
@@ -1962,9 +1910,9 @@ public class Screen_Game3 extends Form
                   {
                     symbol = (Symbol)component$Mnname;
                   }
-                catch (ClassCastException classCastException5)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException5, "add-to-form-environment", 0, component$Mnname);
+                    throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
                 // Binding the name in the form environment lets later children use this component
                 // as their container. It also lets dispatchEvent match incoming events to this
@@ -1980,9 +1928,9 @@ public class Screen_Game3 extends Form
                   {
                     varCell = (Pair)obj;
                   }
-                catch (ClassCastException classCastException6)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException6, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, obj);
                   }
                 obj = varCell.getCdr();
                 Object var$Mnval = varCell.getCar();
@@ -1993,17 +1941,16 @@ public class Screen_Game3 extends Form
                   {
                     symbol = (Symbol)var;
                   }
-                catch (ClassCastException classCastException7)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException7, "add-to-global-var-environment", 0, var);
+                    throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
                 // Each thunk is called with no arguments and its result becomes the initial value.
                 // With the order restored, g$Q is set first, then g$A, g$fail, g$ans, g$stage,
                 // g$All and p$Quiz, and the null-value entry last.
                 addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
               }
-            component$Mndescriptors = components;
-            obj = component$Mndescriptors;
+            obj = components;
             while (obj != LList.Empty)
               {
                 Pair initCell;
@@ -2011,9 +1958,9 @@ public class Screen_Game3 extends Form
                   {
                     initCell = (Pair)obj;
                   }
-                catch (ClassCastException classCastException8)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException8, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, obj);
                   }
                 obj = initCell.getCdr();
                 Object component$Mninfo = initCell.getCar();
@@ -2026,7 +1973,7 @@ public class Screen_Game3 extends Form
                     Scheme.applyToArgs.apply1(init$Mnthunk);
                   }
               }
-            obj = component$Mndescriptors;
+            obj = components;
             while (obj != LList.Empty)
               {
                 Pair callCell;
@@ -2034,9 +1981,9 @@ public class Screen_Game3 extends Form
                   {
                     callCell = (Pair)obj;
                   }
-                catch (ClassCastException classCastException9)
+                catch (ClassCastException e)
                   {
-                    throw new WrongType(classCastException9, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, obj);
                   }
                 obj = callCell.getCdr();
                 Object component$Mninfo = callCell.getCar();
@@ -2066,9 +2013,9 @@ public class Screen_Game3 extends Form
    * type parameter. The RuntimeException return type lets callers write throw rethrow$(x) so the
    * compiler sees the branch end. It never returns normally.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable message) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T
   {
-    throw (T)message;
+    throw (T)th;
   }
 
   /**
@@ -2080,71 +2027,71 @@ public class Screen_Game3 extends Form
     ModuleInfo.register(this);
     Screen_Game3$frame frame = new Screen_Game3$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit149, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit150, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit151, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit152, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit153, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit154, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit155, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit156, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit157, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit158, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit159, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit160, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit161, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit162, 8194);
-    // lambda$Fn1 alone carries a source-location property, which is available for error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7885492609027839261.scm:622");
-    lambda$Fn1 = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
+    // nullThunk alone carries a source-location property, which is available for error reports.
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7885492609027839261.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    // lambda$Fn10 is created before lambda$Fn9, so selector 27 belongs to Fn10 and 28 to Fn9.
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    this.Screen_Game3$Initialize = new ModuleMethod(frame, 30, Lit56, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 43, Lit108, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+    questionsThunk = new ModuleMethod(frame, 20, null, 0);
+    answersThunk = new ModuleMethod(frame, 21, null, 0);
+    failCountThunk = new ModuleMethod(frame, 22, null, 0);
+    answerThunk = new ModuleMethod(frame, 23, null, 0);
+    stageThunk = new ModuleMethod(frame, 24, null, 0);
+    randomIndexThunk = new ModuleMethod(frame, 25, null, 0);
+    quizReplThunk = new ModuleMethod(frame, 26, null, 0);
+    // quizProcThunk is created before quizThunk, so selector 27 belongs to quizProcThunk and 28 to
+    // quizThunk.
+    quizProcThunk = new ModuleMethod(frame, 27, null, 0);
+    quizThunk = new ModuleMethod(frame, 28, null, 0);
+    formPropsThunk = new ModuleMethod(frame, 29, null, 0);
+    this.Screen_Game3$Initialize = new ModuleMethod(frame, 30, screenInitializeSym, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    image2Thunk = new ModuleMethod(frame, 36, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label1Thunk = new ModuleMethod(frame, 38, null, 0);
+    textBox1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    textBox1Thunk = new ModuleMethod(frame, 40, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    button1Thunk = new ModuleMethod(frame, 42, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 43, button1ClickSym, 0);
+    imageOfReplThunk = new ModuleMethod(frame, 44, null, 0);
+    imageOfThunk = new ModuleMethod(frame, 45, null, 0);
+    hsa1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    hsa1Thunk = new ModuleMethod(frame, 47, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label5Thunk = new ModuleMethod(frame, 49, null, 0);
+    labelNumberReplThunk = new ModuleMethod(frame, 50, null, 0);
+    labelNumberThunk = new ModuleMethod(frame, 51, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    label3Thunk = new ModuleMethod(frame, 53, null, 0);
+    hsa2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    hsa2Thunk = new ModuleMethod(frame, 55, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label6Thunk = new ModuleMethod(frame, 57, null, 0);
+    labelNumber2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    labelNumber2Thunk = new ModuleMethod(frame, 59, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    label4Thunk = new ModuleMethod(frame, 61, null, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 63, null, 0);
   }
 }
