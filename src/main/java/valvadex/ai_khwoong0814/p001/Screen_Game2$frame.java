@@ -658,7 +658,7 @@ public class Screen_Game2$frame extends ModuleBody
       // Only the exact Boolean.FALSE instance counts as false; any other value, including null, 0
       // or a separate Boolean(false) object, counts as true. This follows the Scheme rule that
       // only #f is false.
-      this.$main.dispatchGenericEvent(component, eventName, obj3 == Boolean.FALSE ? false : true, args);
+      this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
       return Values.empty;
     }
     }
